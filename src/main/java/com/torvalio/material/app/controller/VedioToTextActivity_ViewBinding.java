@@ -1,0 +1,221 @@
+package com.torvalio.material.app.controller;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.torvalio.material.app.R;
+
+public class VedioToTextActivity_ViewBinding implements Unbinder {
+  private VedioToTextActivity target;
+
+  private View backBtnView;
+
+  private View selTv1View;
+
+  private View selTv2View;
+
+  private View addVedioView;
+
+  private View jiaoBtnView;
+
+  private View copyBtnView;
+
+  private View okBtnView;
+
+  private View addRefreshView;
+
+  private View m2LayView;
+
+  private View clearBtView;
+
+  public VedioToTextActivity_ViewBinding(VedioToTextActivity target) {
+    // Binds against the window's decor view, so every id looked up below must be in the activity's
+    // content layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Each required lookup throws if its id is missing from source, and each cast throws if the view
+   * is not of the named class. The quoted description only labels that error.
+   */
+  public VedioToTextActivity_ViewBinding(final VedioToTextActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.back_btn, "field 'backBtn' and method 'onClick'");
+    target.backBtn = Utils.castView(view, R.id.back_btn, "field 'backBtn'", ImageView.class);
+    backBtnView = view;
+    // The debouncing listener ignores a repeated click that arrives before the first one is
+    // handled. Every clickable view routes to the same target.onClick, which must tell the views
+    // apart by v's id.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.sel_tv1, "field 'selTv1' and method 'onClick'");
+    target.selTv1 = Utils.castView(view, R.id.sel_tv1, "field 'selTv1'", TextView.class);
+    selTv1View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.sel_tv2, "field 'selTv2' and method 'onClick'");
+    target.selTv2 = Utils.castView(view, R.id.sel_tv2, "field 'selTv2'", TextView.class);
+    selTv2View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.add_vedio, "field 'addVedio' and method 'onClick'");
+    target.addVedio = Utils.castView(view, R.id.add_vedio, "field 'addVedio'", TextView.class);
+    addVedioView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    // The player view is only assigned here. Attaching and releasing a player is left to the
+    // activity.
+    target.exoPlayView = Utils.findRequiredViewAsType(source, R.id.exo_play_view, "field 'exoPlayView'", PlayerView.class);
+    target.playIv = Utils.findRequiredViewAsType(source, R.id.play_iv, "field 'playIv'", ImageView.class);
+    target.mLay = Utils.findRequiredViewAsType(source, R.id.m_lay, "field 'mLay'", RelativeLayout.class);
+    target.addLay = Utils.findRequiredViewAsType(source, R.id.add_lay, "field 'addLay'", RelativeLayout.class);
+    target.resultEdit = Utils.findRequiredViewAsType(source, R.id.result_edit, "field 'resultEdit'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.jiao_btn, "field 'jiaoBtn' and method 'onClick'");
+    target.jiaoBtn = Utils.castView(view, R.id.jiao_btn, "field 'jiaoBtn'", RelativeLayout.class);
+    jiaoBtnView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    // jiao2Btn is bound as a field only and gets no click listener here, unlike jiaoBtn.
+    target.jiao2Btn = Utils.findRequiredViewAsType(source, R.id.jiao2_btn, "field 'jiao2Btn'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.copy_btn, "field 'copyBtn' and method 'onClick'");
+    target.copyBtn = Utils.castView(view, R.id.copy_btn, "field 'copyBtn'", TextView.class);
+    copyBtnView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ok_btn, "field 'okBtn' and method 'onClick'");
+    target.okBtn = Utils.castView(view, R.id.ok_btn, "field 'okBtn'", TextView.class);
+    okBtnView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.sLay = Utils.findRequiredViewAsType(source, R.id.s_lay, "field 'sLay'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.add_refresh, "field 'addRefresh' and method 'onClick'");
+    target.addRefresh = Utils.castView(view, R.id.add_refresh, "field 'addRefresh'", ImageView.class);
+    addRefreshView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.m2_lay, "field 'm2Lay' and method 'onClick'");
+    target.m2Lay = Utils.castView(view, R.id.m2_lay, "field 'm2Lay'", RelativeLayout.class);
+    m2LayView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.contentEditTranslate = Utils.findRequiredViewAsType(source, R.id.content_edit_translate, "field 'contentEditTranslate'", EditText.class);
+    // The layout id iv_clear_text feeds the field clearBt. Renaming either side means changing
+    // both this lookup and the field.
+    view = Utils.findRequiredView(source, R.id.iv_clear_text, "field 'clearBt' and method 'onClick'");
+    target.clearBt = Utils.castView(view, R.id.iv_clear_text, "field 'clearBt'", ImageView.class);
+    clearBtView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    VedioToTextActivity target = this.target;
+    // A second unbind call fails here because target is already null, so each binding can be
+    // cleared only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Dropping the reference first means later steps work on the local copy, and the binding no
+    // longer holds the activity even if a later step throws.
+    this.target = null;
+
+    // Field order here follows binding order, but only the nulling matters. Any new bound field
+    // must also be cleared here to avoid keeping views alive after unbind.
+    target.backBtn = null;
+    target.title = null;
+    target.titleBar = null;
+    target.selTv1 = null;
+    target.selTv2 = null;
+    target.addVedio = null;
+    target.exoPlayView = null;
+    target.playIv = null;
+    target.mLay = null;
+    target.addLay = null;
+    target.resultEdit = null;
+    target.jiaoBtn = null;
+    target.jiao2Btn = null;
+    target.copyBtn = null;
+    target.okBtn = null;
+    target.sLay = null;
+    target.addRefresh = null;
+    target.m2Lay = null;
+    target.contentEditTranslate = null;
+    target.clearBt = null;
+
+    // The separately kept View fields exist because the target's fields are nulled above; without
+    // them the listeners could not be detached, and the views would still hold anonymous listeners
+    // that reference the activity.
+    backBtnView.setOnClickListener(null);
+    backBtnView = null;
+    selTv1View.setOnClickListener(null);
+    selTv1View = null;
+    selTv2View.setOnClickListener(null);
+    selTv2View = null;
+    addVedioView.setOnClickListener(null);
+    addVedioView = null;
+    jiaoBtnView.setOnClickListener(null);
+    jiaoBtnView = null;
+    copyBtnView.setOnClickListener(null);
+    copyBtnView = null;
+    okBtnView.setOnClickListener(null);
+    okBtnView = null;
+    addRefreshView.setOnClickListener(null);
+    addRefreshView = null;
+    m2LayView.setOnClickListener(null);
+    m2LayView = null;
+    clearBtView.setOnClickListener(null);
+    clearBtView = null;
+  }
+}

@@ -1,0 +1,101 @@
+package com.torvalio.material.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvalio.material.app.R;
+import com.torvalio.material.app.view.SouceRecyclerView;
+
+/**
+ * Binds fragment_souce_item, whose scan_view must be a SouceRecyclerView; the root must be a
+ * RelativeLayout or the cast in bind fails.
+ */
+public final class FragmentSouceItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final SouceRecyclerView scanView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeLayout;
+
+  private FragmentSouceItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull ProgressBar progressBar, @NonNull SouceRecyclerView scanView,
+      @NonNull SwipeRefreshLayout swipeLayout) {
+    this.rootView = rootView;
+    this.progressBar = progressBar;
+    this.scanView = scanView;
+    this.swipeLayout = swipeLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSouceItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSouceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and added only on request, so bind always works on the layout root.
+    View root = inflater.inflate(R.layout.fragment_souce_item, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSouceItemBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Views are looked up in the order progress_bar, scan_view, swipeLayout; the first missing one
+    // ends the search and its ID is reported.
+    missingId: {
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.scan_view;
+      // The same scan_view ID is bound as SouceTRecyclerView in FragmentSouceItem2Binding, so each
+      // layout must declare the matching class.
+      SouceRecyclerView scanView = ViewBindings.findChildViewById(rootView, id);
+      if (scanView == null) {
+        break missingId;
+      }
+
+      id = R.id.swipeLayout;
+      SwipeRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentSouceItemBinding((RelativeLayout) rootView, progressBar, scanView,
+          swipeLayout);
+    }
+    // Only reached after a break, with id naming the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
