@@ -1,0 +1,12 @@
+package stubserver;
+
+import com.sun.net.httpserver.HttpServer;
+
+/** Part of the API server stand-in (see StubServer). */
+final class MediaApi {
+    private MediaApi() {
+    }
+
+    static void register(HttpServer server) {
+    }
+}
