@@ -35,6 +35,7 @@ public final class StubServer {
         MaterialApi.register(server);
         MediaApi.register(server);
         AccountApi.register(server);
+        TtsApi.register(server);
         server.start();
         return server.getAddress().getPort();
     }

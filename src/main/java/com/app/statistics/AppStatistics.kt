@@ -153,7 +153,7 @@ class AppStatistics {
                             }
                             hex.append(hi)
                         }
-                        macAddress = hex.toString().toUpperCase(Locale.CHINA)
+                        macAddress = hex.toString().uppercase(Locale.CHINA)
                         if (macAddress.isEmpty()) {
                             macAddress = null
                         }

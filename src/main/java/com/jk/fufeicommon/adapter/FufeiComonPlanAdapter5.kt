@@ -123,7 +123,7 @@ class FufeiComonPlanAdapter5(context: Context, private val itemNameTextColor: In
     }
 
     interface OnRecyclerViewListener {
-        fun onItemClick(view: View?, position: Int, item: FufeiCommonPlanBean.PlanData?)
+        fun onItemClick(view: View, position: Int, item: FufeiCommonPlanBean.PlanData)
     }
 
     /**
@@ -251,7 +251,7 @@ class FufeiComonPlanAdapter5(context: Context, private val itemNameTextColor: In
 
             // Both branches set every color because holders are recycled. A card that was selected
             // must be fully reset when it is rebound as unselected.
-            if (item.is_default() == 1) {
+            if (item.is_default == 1) {
                 // This exact color value is a marker. When it is passed, the drawable background
                 // is used for the selected frame instead of a plain color.
                 if (FufeiCommonUtil.toHexEncoding(itemKuangPressedColor) == "#123456") {
@@ -286,9 +286,9 @@ class FufeiComonPlanAdapter5(context: Context, private val itemNameTextColor: In
                 // are skipped.
                 list.forEach {
                     //将所有的数据都置为没有选中的状态
-                    it?.set_default(0)
+                    it?.is_default = 0
                 }
-                item.set_default(1)
+                item.is_default = 1
                 onRecyclerViewListener?.onItemClick(it, adapterPosition, item)
                 // A full refresh is needed because the previously selected card, anywhere in the
                 // list, must be restyled too.
@@ -376,7 +376,7 @@ class FufeiComonPlanAdapter5(context: Context, private val itemNameTextColor: In
                 ivFlashSale.visibility = View.GONE
             }
 
-            if (item.is_default() == 1) {
+            if (item.is_default == 1) {
                 if (FufeiCommonUtil.toHexEncoding(itemKuangPressedColor) == "#123456") {
                     kuang.setBackgroundResource(R.drawable.fufeicommon_plan_item_bg)
                 } else {
@@ -405,9 +405,9 @@ class FufeiComonPlanAdapter5(context: Context, private val itemNameTextColor: In
                 }
                 list.forEach {
                     //将所有的数据都置为没有选中的状态
-                    it?.set_default(0)
+                    it?.is_default = 0
                 }
-                item.set_default(1)
+                item.is_default = 1
                 onRecyclerViewListener?.onItemClick(it, adapterPosition, item)
                 this@FufeiComonPlanAdapter5.notifyDataSetChanged()
             }

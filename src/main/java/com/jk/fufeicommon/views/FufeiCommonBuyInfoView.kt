@@ -43,7 +43,7 @@ class FufeiCommonBuyInfoView @JvmOverloads constructor(context: Context, attrs: 
     private val planList: List<FufeiCommonPlanBean.PlanData>?
 
     init {
-        planList = FufeiCommonDataUtil.getPlanList(context)
+        planList = FufeiCommonDataUtil.getPlanList(context)?.filterNotNull()
 
         // Walks the names by index and reads images at the same index, so both arrays must stay
         // the same length; a shorter images array throws ArrayIndexOutOfBoundsException during

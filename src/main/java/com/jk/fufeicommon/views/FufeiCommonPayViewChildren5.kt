@@ -34,7 +34,7 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil
 import com.jk.fufeicommon.utils.FufeiCommonUtil
 import com.jk.fufeicommon.utils.MyClickSpan
 
-class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
+open class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
     FrameLayout(context), FufeiCommonPayViewInterface  {
     private val mContext = context
     private var vipTypeCode = 1//支付场景标识码
@@ -300,7 +300,7 @@ class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
                 val planlist =  FufeiCommonDataUtil.getPlanList(mContext, vipTypeCode == 0)
                 planlist?.let {
                     val activity = mContext as Activity
-                    setPlanList(activity,planlist)
+                    setPlanList(activity,planlist.filterNotNull())
                 }
 
             }
@@ -339,7 +339,7 @@ class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
      * When several plans have is_default == 1, the last one wins for defaultData and currentData,
      * but defaultItem is reported to the callback once per match.
      */
-    override fun setPlanList(activity: Activity, priceList: MutableList<FufeiCommonPlanBean.PlanData>) {
+    override fun setPlanList(activity: Activity, priceList: List<FufeiCommonPlanBean.PlanData>) {
         // The loop never clears defaultData, so a refreshed list with no default keeps the plan
         // chosen by an earlier call.
         for (priceBean in priceList) {
@@ -361,7 +361,7 @@ class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
         if (adapter == null) {
             setAdapter(priceList)
         } else {
-            adapter?.update(priceList)
+            adapter?.update(priceList.toMutableList())
         }
         postTime()
 
@@ -440,7 +440,7 @@ class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
      * 计算优惠显示结束
      */
 
-    private fun setAdapter(priceList: MutableList<FufeiCommonPlanBean.PlanData>) {
+    private fun setAdapter(priceList: List<FufeiCommonPlanBean.PlanData>) {
         // After the default call, a fresh LinearSmoothScroller is started for the same position,
         // so each call to smoothScrollToPosition runs a scroll this class builds itself.
         val linearLayoutManager =  object : LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL,false) {
@@ -498,7 +498,7 @@ class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
             }
         })
         planRecyclerView.adapter = adapter
-        adapter?.update(priceList)
+        adapter?.update(priceList.toMutableList())
     }
 
     /**

@@ -18,7 +18,7 @@ import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.controller.VoiceConvertActivity;
 import com.torvalio.material.app.controller.VoiceCutActivity;
 import com.torvalio.material.app.controller.VoiceSpeedActivity;
-import com.torvalio.material.app.controller.VoiceVolumeActivity;
+import com.torvalio.material.app.controller.VoiceVolActivity;
 import com.torvalio.material.app.model.bean.VoiceBean;
 import com.torvalio.material.app.util.ActivityUtil;
 import com.torvalio.material.app.util.Utils;
@@ -115,6 +115,7 @@ public class ScanSec2dapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         videoView.relayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                AppApplication.curBean = imageBean;
                 if (sound_type == 1){
                     //格式转换
                     ActivityUtil.intentExtraActivity(mContext, VoiceConvertActivity.class,
@@ -125,7 +126,7 @@ public class ScanSec2dapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             "path", imageBean.filePath);
                 }else if (sound_type == 3){
                     //音量调整
-                    ActivityUtil.intentExtraActivity(mContext, VoiceVolumeActivity.class,
+                    ActivityUtil.intentExtraActivity(mContext, VoiceVolActivity.class,
                             "path", imageBean.filePath);
                 }else if (sound_type == 4){
                     //变速播放

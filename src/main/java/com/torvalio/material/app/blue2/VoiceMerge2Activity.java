@@ -95,7 +95,7 @@ public class VoiceMerge2Activity extends BaseActivity {
             list.clear();
             totalLen = 0;
             for (int i = 0, len = AppApplication.choose.size(); i < len; i++) {
-                String file = AppApplication.choose.get(i);//数据路径
+                String file = new ArrayList<>(AppApplication.choose).get(i);//数据路径
                 File trueFile = new File(file);//String对象变成文件管理对象
                 long fileLen = trueFile.length();//返回文件或目录的长度
                 totalLen += fileLen;

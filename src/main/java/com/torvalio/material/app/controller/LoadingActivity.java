@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,6 +41,9 @@ import com.umeng.commonsdk.UMConfigure;
  */
 public class LoadingActivity extends BaseActivity {
     ImageView gifView;
+    ImageView loadGif;
+    LinearLayout layoutBottom;
+    TextView wifiBtn;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

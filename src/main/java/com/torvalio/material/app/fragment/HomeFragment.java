@@ -32,7 +32,7 @@ import com.torvalio.material.app.controller.MainActivity;
 import com.torvalio.material.app.controller.PicToTextActivity;
 import com.torvalio.material.app.controller.SearchActivity;
 import com.torvalio.material.app.controller.SelectPicActivity;
-import com.torvalio.material.app.controller.VedioExtractActivity;
+import com.torvalio.material.app.controller.mj1.Mj1VedioExtractActivity;
 import com.torvalio.material.app.controller.VedioToTextActivity;
 import com.torvalio.material.app.controller.VoiceMD5Activity;
 import com.torvalio.material.app.model.ApiService;
@@ -270,7 +270,7 @@ public class HomeFragment extends Fragment {
             case R.id.mj1_bt_video_dewatermark:
             case R.id.hiv_2:
                 AppStatistics.statistics(requireActivity(), StatisticsConstant.MAIN, StatisticsConstant.MARK_REMOVE);
-                ActivityUtil.intentActivity(activity, VedioExtractActivity.class);
+                ActivityUtil.intentActivity(activity, Mj1VedioExtractActivity.class);
                 break;
             case R.id.mj1_bt_picture_to_text:
                 PermissionUtils.INSTANCE.requestImagesPermission(requireActivity(), () -> {

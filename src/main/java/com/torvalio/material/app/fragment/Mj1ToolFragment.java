@@ -24,7 +24,7 @@ import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.controller.MainActivity;
 import com.torvalio.material.app.controller.PicToTextActivity;
 import com.torvalio.material.app.controller.SelectPicActivity;
-import com.torvalio.material.app.controller.VedioExtractActivity;
+import com.torvalio.material.app.controller.mj1.Mj1VedioExtractActivity;
 import com.torvalio.material.app.controller.VedioToTextActivity;
 import com.torvalio.material.app.controller.VoiceMD5Activity;
 import com.torvalio.material.app.controller.VoiceSwhitchActivity;
@@ -114,7 +114,7 @@ public class Mj1ToolFragment extends Fragment {
                 activity.PermissionsChecker(new PermissionListener() {
                     @Override
                     public void onOk() {
-                        ActivityUtil.intentActivity(activity, VedioExtractActivity.class);
+                        ActivityUtil.intentActivity(activity, Mj1VedioExtractActivity.class);
                     }
 
                     @Override

@@ -23,7 +23,7 @@ import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.controller.MainActivity;
 import com.torvalio.material.app.controller.PicToTextActivity;
 import com.torvalio.material.app.controller.SelectPicActivity;
-import com.torvalio.material.app.controller.VedioExtractActivity;
+import com.torvalio.material.app.controller.mj1.Mj1VedioExtractActivity;
 import com.torvalio.material.app.controller.VedioToTextActivity;
 import com.torvalio.material.app.controller.VoiceMD5Activity;
 import com.torvalio.material.app.controller.VoiceSwhitchActivity;
@@ -110,7 +110,7 @@ public class ToolFragment extends Fragment {
             //视频去水印
             case R.id.iv1_btn:
                 AppStatistics.statistics(requireContext(), StatisticsConstant.TOOLS, StatisticsConstant.MARK_REMOVE);
-                ActivityUtil.intentActivity(activity, VedioExtractActivity.class);
+                ActivityUtil.intentActivity(activity, Mj1VedioExtractActivity.class);
                 break;
             //音频MD5
             case R.id.iv2_btn:

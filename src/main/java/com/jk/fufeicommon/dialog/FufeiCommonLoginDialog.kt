@@ -1,0 +1,22 @@
+package com.jk.fufeicommon.dialog
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.jk.fufeicommon.activity.FufeiCommonLoginActivity
+
+/**
+ * The sign-in screen shown as a dialog over the caller.
+ */
+class FufeiCommonLoginDialog : FufeiCommonLoginActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog_MinWidth)
+        super.onCreate(savedInstanceState)
+    }
+
+    companion object {
+        fun launchActivity(context: Context, statisticsNode: String) {
+            context.startActivity(Intent(context, FufeiCommonLoginDialog::class.java).putExtra(STATISTICS_NODE, statisticsNode))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.jk.fufeicommon.utils
+
+import com.google.gson.Gson
+import java.lang.reflect.Type
+
+object FufeiCommonGsonUtils {
+    private val gson = Gson()
+
+    fun <T> fromJson(json: String, type: Type): T = gson.fromJson(json, type)
+}

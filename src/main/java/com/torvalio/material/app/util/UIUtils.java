@@ -1,0 +1,6 @@
+package com.torvalio.material.app.util;
+
+import com.jk.fufeicommon.utils.FufeiCommonUIUtils;
+
+public class UIUtils extends FufeiCommonUIUtils {
+}
