@@ -7,7 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import stubserver.AccountApi;
 import stubserver.StubServer;
 
 /** Test helper: the stand-in server, the main looper, and the screens the app starts. */
@@ -80,6 +85,23 @@ public final class Flow {
             return hit[0] != null;
         }, timeoutMs);
         return hit[0] == null ? null : open(hit[0]);
+    }
+
+    /**
+     * Signs in through the app's own login screen with a phone number the billing stand-in has
+     * set paid or not (its test-only call), and waits until the app stores the token.
+     */
+    public static void signIn(String phone, boolean paid) throws Exception {
+        AccountApi.setPaid(phone, paid);
+        Activity login = open(new Intent(RuntimeEnvironment.getApplication(), FufeiCommonLoginActivity.class));
+        ((EditText) login.findViewById(com.jk.fufeicommon.R.id.phone)).setText(phone);
+        ((EditText) login.findViewById(com.jk.fufeicommon.R.id.code)).setText("1234");
+        ((CheckBox) login.findViewById(com.jk.fufeicommon.R.id.agree)).setChecked(true);
+        login.findViewById(com.jk.fufeicommon.R.id.login_btn).performClick();
+        if (!until(login::isFinishing, 10000)) {
+            throw new AssertionError("sign-in did not finish");
+        }
+        started();
     }
 
     /** The texts of the shown TextViews under a view. */
