@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 T=target/android
 GEN=target/generated-sources/aapt
 APP=com.torvalio.material.app
-rm -rf "$T/aar" "$GEN"; mkdir -p "$T/aar" "$T/lib" "$GEN" target/classes target/test-classes/com/android/tools
+rm -rf "$T/aar" "$GEN"; mkdir -p "$T/aar" "$GEN" target/classes target/test-classes/com/android/tools
 RES=()
 PKGS=()
 IFS=":" read -ra AARS < "$T/aars.txt" || true
@@ -45,5 +45,3 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=$APP
 P
-# AppStatistics loads this native library by name; an empty one lets System.loadLibrary pass.
-[ -f "$T/lib/libmsaoaidsec.so" ] || { echo 'void msaoaidsec_placeholder(void){}' > "$T/p.c"; gcc -shared -fPIC -o "$T/lib/libmsaoaidsec.so" "$T/p.c"; }

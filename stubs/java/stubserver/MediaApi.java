@@ -30,8 +30,9 @@ import javax.imageio.ImageIO;
  * resolution, OCR (Debian tesseract), cutout and translation stand-ins computed from their input,
  * voice separation (ffmpeg), app version, feedback, and the old pay and logout answers.
  */
-final class MediaApi {
+public final class MediaApi {
     private static File uploads;
+    private static volatile Integer versionCode;
     private static final AtomicInteger SEQ = new AtomicInteger();
     private static final Pattern LINK = Pattern.compile("https?://[^\\s\"'<>，。！？、“”（）]+");
     private static final String CJK_SPACE = "(?<=[\\u4e00-\\u9fff，。])\\s+(?=[\\u4e00-\\u9fff，。])";
@@ -42,6 +43,11 @@ final class MediaApi {
             {"music", "音乐"}, {"today", "今天"}, {"weather", "天气"}, {"one", "一"}, {"two", "二"}, {"three", "三"}};
 
     private MediaApi() {
+    }
+
+    /** Test-only: the version code the version answer gives instead of apk/version.json's (null: the file's). */
+    public static void setVersionCode(Integer code) {
+        versionCode = code;
     }
 
     static synchronized File uploadDir() throws IOException {
@@ -61,7 +67,7 @@ final class MediaApi {
             case "version": {
                 JsonObject v = Req.readJson(new File(StubServer.dataDir(), "apk/version.json")).getAsJsonObject();
                 Map<String, Object> d = new LinkedHashMap<>();
-                d.put("code", v.get("code").getAsInt());
+                d.put("code", versionCode != null ? versionCode : v.get("code").getAsInt());
                 d.put("is_update", v.get("is_update").getAsBoolean());
                 d.put("apk_url", MaterialApi.url(r, v.get("file").getAsString()));
                 r.json(Req.ok(d));

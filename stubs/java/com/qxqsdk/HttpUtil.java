@@ -1,3 +1,4 @@
+// Stand-in for the maker's HTTP SDK (com.qxqsdk.HttpUtil): real HTTP with OkHttp, see below.
 package com.qxqsdk;
 
 import android.os.Handler;

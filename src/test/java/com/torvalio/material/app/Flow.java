@@ -13,10 +13,13 @@ import android.widget.TextView;
 
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +60,12 @@ public final class Flow {
 
     /** Creates, starts and resumes the activity an intent names, as Android would. */
     @SuppressWarnings("unchecked")
-    public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+    public static <T extends Activity> T open(Intent intent) throws Exception {
+        // ButterKnife turns clicks back on from a posted message; a test that ended before it ran
+        // would leave them off for the next test in this sandbox.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         Class<T> c = (Class<T>) Class.forName(intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(c, intent);
         return controller.setup().get();
@@ -73,7 +81,7 @@ public final class Flow {
     }
 
     /** Waits for the app to start an activity of the given class and opens it. */
-    public static <T extends Activity> T follow(Class<T> c, long timeoutMs) throws ClassNotFoundException {
+    public static <T extends Activity> T follow(Class<T> c, long timeoutMs) throws Exception {
         Intent[] hit = new Intent[1];
         until(() -> {
             Intent i;

@@ -14,10 +14,12 @@ import com.torvalio.material.app.controller.TextDetailActivity;
 import com.torvalio.material.app.model.bean.SouceItem;
 import com.torvalio.material.app.util.GlideUtil;
 import com.torvalio.material.app.util.ToastUtils;
+import com.torvalio.material.app.util.Utils;
+import com.torvalio.material.app.wxapi.StatisticsConstant;
 
 /**
  * Text-material card: picture plus copy text. A tap on the picture opens TextDetailActivity;
- * save is handed to the TextListener.
+ * copy and share pass the paywall; save is handed to the TextListener, as ItemT2Fragment saves.
  */
 public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
     private TextListener textListener;
@@ -46,6 +48,7 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
         helper.getView(R.id.copy_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!gate()) return;
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("copy", item.intro));
                 ToastUtils.showToast("已经复制成功！");
@@ -54,6 +57,7 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
         helper.getView(R.id.share_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!gate()) return;
                 Intent textIntent = new Intent(Intent.ACTION_SEND);
                 textIntent.putExtra(Intent.EXTRA_TEXT, item.intro);
                 textIntent.setType("text/plain");
@@ -68,6 +72,11 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
                 if (textListener != null) textListener.onClick(item, imageView);
             }
         });
+    }
+
+    /** Copying and sharing the text pass the same gate as on TextDetailActivity. */
+    private boolean gate() {
+        return Utils.isLoginVipDialog(mContext, StatisticsConstant.VIDEO_EXTRACT, StatisticsConstant.FUNCATION_PAY_LOGIN);
     }
 
     public interface TextListener {

@@ -49,7 +49,8 @@ public class SelectNewActivity extends BaseActivity {
     }
 
     /**
-     * Walks the folder tree (hidden entries skipped) and collects the files with a video suffix.
+     * Walks the folder tree (hidden entries skipped) and collects the files with a video suffix,
+     * with their length (the cell's time label, the callers' progress pace).
      */
     private void scan(File dir, List<VoiceBean> list) {
         File[] files = dir.listFiles();
@@ -63,7 +64,7 @@ public class SelectNewActivity extends BaseActivity {
             } else {
                 String lower = name.toLowerCase();
                 if (lower.endsWith(".mp4") || lower.endsWith(".rmvb") || lower.endsWith(".3gp") || lower.endsWith(".avi")) {
-                    list.add(new VoiceBean(file.length(), file.getAbsolutePath(), name, file.lastModified(), 0));
+                    list.add(new VoiceBean(file.length(), file.getAbsolutePath(), name, file.lastModified(), Utils.getVoiceDuration(file.getAbsolutePath())));
                 }
             }
         }

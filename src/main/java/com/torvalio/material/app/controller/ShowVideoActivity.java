@@ -42,11 +42,12 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * Video material preview: the video's URL comes from ApiService.getDetail(id) of the SouceItem
- * passed as "data"; it plays with ExoPlayer and okBtn saves it to Pictures behind the same gate
- * as PicDetailActivity.
+ * passed as "data"; it plays with ExoPlayer and okBtn saves it to Pictures behind the gate of
+ * PicDetailActivity, free in the categories Titledapter marks free (GAME, WALLPAPER).
  */
 public class ShowVideoActivity extends BaseActivity implements View.OnClickListener {
     private PlayerView exoPlayView;
@@ -79,6 +80,7 @@ public class ShowVideoActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        format.setTimeZone(TimeZone.getTimeZone("GMT+0"));
         Utils.setTranslucentStatus(this);
         setContentView(R.layout.activity_show_vedio);
         exoPlayView = findViewById(R.id.exo_play_view);
@@ -195,7 +197,8 @@ public class ShowVideoActivity extends BaseActivity implements View.OnClickListe
                 // downloading.
                 if (TextUtils.isEmpty(FufeiCommonDataUtil.getJWT(this))) {
                     FufeiCommonLoginDialog.Companion.launchActivity(this, StatisticsConstant.SOURCE);
-                } else if (Objects.equals(bean.title, Constant.WALLPAPER) || Utils.gotoVip(this, StatisticsConstant.SOURCE)) {
+                } else if (Objects.equals(bean.title, Constant.GAME) || Objects.equals(bean.title, Constant.WALLPAPER)
+                        || Utils.gotoVip(this, StatisticsConstant.SOURCE)) {
                     saveVideo();
                 }
                 break;

@@ -65,6 +65,15 @@ public class StickerLayout extends FrameLayout {
         s.matrix.postTranslate((getWidth() - s.getWidth() * scale) / 2, (getHeight() - s.getHeight() * scale) / 2);
     }
 
+    /**
+     * A panel resized (e.g. to a new background) places its stickers again, so they stay on it.
+     */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        for (Sticker s : stickers) place(s);
+    }
+
     public void removeAllStickers() {
         stickers.clear();
         current = null;
