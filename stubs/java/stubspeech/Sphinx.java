@@ -39,8 +39,12 @@ public final class Sphinx {
     public boolean recognize(File audio, UtteranceListener l) throws IOException, InterruptedException {
         File wav = File.createTempFile("sphinx", ".wav");
         try {
-            if (FFmpeg.execute(new String[]{"-y", "-i", audio.getPath(), "-ar", "16000", "-ac", "1",
-                    "-c:a", "pcm_s16le", wav.getPath()}) != 0) {
+            // A faint seeded noise floor above 4 kHz: narrowband (8 kHz) input has nothing there,
+            // which the wideband model never saw, and recognises almost nothing without it.
+            if (FFmpeg.execute(new String[]{"-y", "-i", audio.getPath(), "-filter_complex",
+                    "[0:a]aresample=16000,aformat=channel_layouts=mono[a];anoisesrc=c=white:a=0.002:r=16000:s=1,"
+                            + "highpass=f=4000,highpass=f=4000[n];[a][n]amix=inputs=2:duration=first:normalize=0",
+                    "-ar", "16000", "-ac", "1", "-c:a", "pcm_s16le", wav.getPath()}) != 0) {
                 return false;
             }
             audioMs = (wav.length() - 44) / 32;

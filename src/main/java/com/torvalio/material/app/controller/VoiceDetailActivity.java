@@ -482,6 +482,7 @@ public class VoiceDetailActivity extends BaseActivity {
                         // The player is rebuilt because path changed.
                         String newPath = parent + "/" + text;
                         file.renameTo(new File(newPath));
+                        if (TextUtils.equals(path, noJZPath)) noJZPath = newPath;
                         path = newPath;
                         name = text;
                         intExoPlayer(path);

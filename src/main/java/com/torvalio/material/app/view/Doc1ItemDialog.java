@@ -2,7 +2,6 @@ package com.torvalio.material.app.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.media.MediaMetadataRetriever;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -52,22 +51,8 @@ public class Doc1ItemDialog extends Dialog {
     }
 
     private static String duration(String path) {
-        long ms = 0;
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(path);
-            String d = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            if (d != null) ms = Long.parseLong(d);
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-            }
-        }
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
         format.setTimeZone(TimeZone.getTimeZone("GMT+0"));
-        return format.format(new Date(ms));
+        return format.format(new Date(Utils.getVoiceDuration(path)));
     }
 }
