@@ -1,27 +1,22 @@
 package com.torvalio.material.app.controller;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.torvalio.material.app.R;
-import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.model.ApiService;
 import com.torvalio.material.app.model.bean.SouceBean;
-import com.torvalio.material.app.model.bean.SouceItem;
+import com.torvalio.material.app.util.ActivityUtil;
 import com.torvalio.material.app.util.JsonUtil;
 import com.torvalio.material.app.util.PermissionUtils;
 import com.torvalio.material.app.util.ToastUtils;
 import com.torvalio.material.app.util.Utils;
 import com.torvalio.material.app.view.SouceTRecyclerView;
 
-import java.io.File;
 
 /**
  * Searches the text (copywriting) materials, type 4, by keyword; the results use the same grid
@@ -45,7 +40,7 @@ public class SearchTextActivity extends BaseActivity implements View.OnClickList
         // The image is saved only after the permission request grants access, as in the text tab.
         scanView.adapter.setTextListener((item, view) ->
                 PermissionUtils.INSTANCE.requestImagesPermission(this, () -> {
-                    loadJPG(item);
+                    ActivityUtil.saveToPictures(this, item.cover, ".jpg", "已下载到相册！");
                     return null;
                 }));
     }
@@ -87,33 +82,6 @@ public class SearchTextActivity extends BaseActivity implements View.OnClickList
             public void onFailure(String s, int code) {
                 dismissDialog();
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
-            }
-        });
-    }
-
-    private void loadJPG(SouceItem item) {
-        showLoadingDialog("下载中...");
-        String outPath = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".jpg";
-        ApiService.saveDownload(item.cover, outPath, new ApiService.DownloadListener() {
-            @Override
-            public void onSuccess(String body) {
-                ToastUtils.showToast("已下载到相册！");
-                try {
-                    AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(outPath))));
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                dismissDialog();
-            }
-
-            @Override
-            public void onFailure(String errorInfo) {
-                dismissDialog();
-                ToastUtils.showHandlerToast("下载失败,请重试！");
-            }
-
-            @Override
-            public void onLoading(int progress) {
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.torvalio.material.app.controller;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -24,7 +25,6 @@ import java.util.List;
 public class SelectNewActivity extends BaseActivity {
     private VedioRecyclerView scanView;
     private TextView nullTv;
-    private volatile boolean stopped = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,10 +37,10 @@ public class SelectNewActivity extends BaseActivity {
         showLoadingDialog("loading...");
         ThreadManager.getInstance().execute(() -> {
             List<VoiceBean> list = new ArrayList<>();
-            scan(Environment.getExternalStorageDirectory(), list);
+            scan(Environment.getExternalStorageDirectory(), list, this, true, ".mp4", ".rmvb", ".3gp", ".avi");
             Collections.sort(list, (o1, o2) -> Long.compare(o2.time, o1.time));
             runOnUiThread(() -> {
-                if (stopped) return;
+                if (isDestroyed()) return;
                 dismissDialog();
                 scanView.setRecycleList(list);
                 nullTv.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
@@ -49,30 +49,29 @@ public class SelectNewActivity extends BaseActivity {
     }
 
     /**
-     * Walks the folder tree (hidden entries skipped) and collects the files with a video suffix,
-     * with their length (the cell's time label, the callers' progress pace).
+     * Walks the folder tree (hidden entries skipped) and collects the files with one of the
+     * suffixes, videos (timed) with their length (the cell's time label, the callers' progress
+     * pace). It gives up once the picker is closed.
      */
-    private void scan(File dir, List<VoiceBean> list) {
+    static void scan(File dir, List<VoiceBean> list, Activity picker, boolean timed, String... suffixes) {
         File[] files = dir.listFiles();
         if (files == null) return;
         for (File file : files) {
-            if (stopped) return;
+            if (picker.isDestroyed()) return;
             String name = file.getName();
             if (name.startsWith(".")) continue;
             if (file.isDirectory()) {
-                scan(file, list);
-            } else {
-                String lower = name.toLowerCase();
-                if (lower.endsWith(".mp4") || lower.endsWith(".rmvb") || lower.endsWith(".3gp") || lower.endsWith(".avi")) {
-                    list.add(new VoiceBean(file.length(), file.getAbsolutePath(), name, file.lastModified(), Utils.getVoiceDuration(file.getAbsolutePath())));
+                scan(file, list, picker, timed, suffixes);
+                continue;
+            }
+            String lower = name.toLowerCase();
+            for (String suffix : suffixes) {
+                if (lower.endsWith(suffix)) {
+                    list.add(new VoiceBean(file.length(), file.getAbsolutePath(), name, file.lastModified(),
+                            timed ? Utils.getVoiceDuration(file.getAbsolutePath()) : 0));
+                    break;
                 }
             }
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        stopped = true;
     }
 }

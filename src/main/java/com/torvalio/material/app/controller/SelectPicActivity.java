@@ -12,7 +12,6 @@ import com.torvalio.material.app.service.ThreadManager;
 import com.torvalio.material.app.util.Utils;
 import com.torvalio.material.app.view.PICRecyclerView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +24,6 @@ import java.util.List;
 public class SelectPicActivity extends BaseActivity {
     private PICRecyclerView scanView;
     private TextView nullTv;
-    private volatile boolean stopped = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,41 +37,14 @@ public class SelectPicActivity extends BaseActivity {
         showLoadingDialog("loading...");
         ThreadManager.getInstance().execute(() -> {
             List<VoiceBean> list = new ArrayList<>();
-            scan(Environment.getExternalStorageDirectory(), list);
+            SelectNewActivity.scan(Environment.getExternalStorageDirectory(), list, this, false, ".jpg", ".jpeg", ".png");
             Collections.sort(list, (o1, o2) -> Long.compare(o2.time, o1.time));
             runOnUiThread(() -> {
-                if (stopped) return;
+                if (isDestroyed()) return;
                 dismissDialog();
                 scanView.setRecycleList(list);
                 nullTv.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
             });
         });
-    }
-
-    /**
-     * Walks the folder tree (hidden entries skipped) and collects the files with a picture suffix.
-     */
-    private void scan(File dir, List<VoiceBean> list) {
-        File[] files = dir.listFiles();
-        if (files == null) return;
-        for (File file : files) {
-            if (stopped) return;
-            String name = file.getName();
-            if (name.startsWith(".")) continue;
-            if (file.isDirectory()) {
-                scan(file, list);
-            } else {
-                String lower = name.toLowerCase();
-                if (lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png")) {
-                    list.add(new VoiceBean(file.length(), file.getAbsolutePath(), name, file.lastModified(), 0));
-                }
-            }
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        stopped = true;
     }
 }

@@ -1,9 +1,7 @@
 package com.torvalio.material.app.controller;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,13 +30,13 @@ import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.model.ApiService;
 import com.torvalio.material.app.model.bean.SouceDetail;
 import com.torvalio.material.app.model.bean.SouceItem;
+import com.torvalio.material.app.util.ActivityUtil;
 import com.torvalio.material.app.util.JsonUtil;
 import com.torvalio.material.app.util.ToastUtils;
 import com.torvalio.material.app.util.Utils;
 import com.torvalio.material.app.util.VideoCache;
 import com.torvalio.material.app.wxapi.StatisticsConstant;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Objects;
@@ -210,30 +208,7 @@ public class ShowVideoActivity extends BaseActivity implements View.OnClickListe
             ToastUtils.showToast("视频链接地址不能为空");
             return;
         }
-        showLoadingDialog("下载中...");
-        final String outPath = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".mp4";
-        ApiService.saveDownload(videoUrl, outPath, new ApiService.DownloadListener() {
-            @Override
-            public void onSuccess(String path) {
-                ToastUtils.showToast("已下载到相册！");
-                try {
-                    AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(outPath))));
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                dismissDialog();
-            }
-
-            @Override
-            public void onFailure(String path) {
-                dismissDialog();
-                ToastUtils.showHandlerToast("下载失败,请重试！");
-            }
-
-            @Override
-            public void onLoading(int pro) {
-            }
-        });
+        ActivityUtil.saveToPictures(this, videoUrl, ".mp4", "已下载到相册！");
     }
 
     @Override

@@ -5,25 +5,23 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torvalio.material.app.R;
-import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.model.ApiService;
 import com.torvalio.material.app.model.bean.SouceDetail;
 import com.torvalio.material.app.model.bean.SouceDown;
 import com.torvalio.material.app.model.bean.SouceItem;
+import com.torvalio.material.app.util.ActivityUtil;
 import com.torvalio.material.app.util.GlideUtil;
 import com.torvalio.material.app.util.JsonUtil;
 import com.torvalio.material.app.util.ToastUtils;
 import com.torvalio.material.app.util.Utils;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 
 /**
@@ -163,29 +161,6 @@ public class SouceResultActivity extends BaseActivity implements View.OnClickLis
             ToastUtils.showToast("暂无二维码");
             return;
         }
-        showLoadingDialog("下载中...");
-        final String outPath = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".jpg";
-        ApiService.saveDownload(qrurl, outPath, new ApiService.DownloadListener() {
-            @Override
-            public void onSuccess(String path) {
-                ToastUtils.showToast("已保存到相册！");
-                try {
-                    AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(outPath))));
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                dismissDialog();
-            }
-
-            @Override
-            public void onFailure(String path) {
-                dismissDialog();
-                ToastUtils.showHandlerToast("下载失败,请重试！");
-            }
-
-            @Override
-            public void onLoading(int pro) {
-            }
-        });
+        ActivityUtil.saveToPictures(this, qrurl, ".jpg", "已保存到相册！");
     }
 }
