@@ -180,13 +180,7 @@ public class AudioToTextTest {
         run("ffmpeg", "-y", "-v", "error", "-i", wav.getPath(), "-c:a", "aac", speech.getPath());
         wav.delete();
 
-        Context app = RuntimeEnvironment.getApplication();
-        Flow.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Dialog privacy = ShadowDialog.getLatestDialog();
-        if (privacy != null && privacy.isShowing()) {
-            tap(privacy.findViewById(com.jk.fufeicommon.R.id.ok));
-        }
-        MainActivity main = Flow.follow(MainActivity.class, 20000);
+        MainActivity main = Flow.launch();
         Flow.signIn(phone, paid);
         tap(main.findViewById(R.id.tool));
         assertTrue(Flow.until(() -> visible(main, R.id.iv4_btn), 5000));

@@ -3,6 +3,8 @@ package com.torvalio.material.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,12 +14,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
+import com.torvalio.material.app.controller.MainActivity;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -56,6 +60,25 @@ public final class Flow {
                 return false;
             }
         }
+    }
+
+    /**
+     * Starts the app from the manifest's launcher intent, agrees to the first-run privacy dialog
+     * and opens MainActivity once the app starts it.
+     */
+    public static MainActivity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy == null || !privacy.isShowing()) {
+            throw new AssertionError("no privacy dialog");
+        }
+        privacy.findViewById(com.jk.fufeicommon.R.id.ok).performClick();
+        MainActivity main = follow(MainActivity.class, 20000);
+        if (main == null) {
+            throw new AssertionError("MainActivity did not show");
+        }
+        return main;
     }
 
     /** Creates, starts and resumes the activity an intent names, as Android would. */

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -38,9 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -183,14 +179,7 @@ public class MaterialTest {
      * category tabs and first page.
      */
     private static MainActivity home() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Flow.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Dialog privacy = ShadowDialog.getLatestDialog();
-        if (privacy != null && privacy.isShowing()) {
-            privacy.findViewById(com.jk.fufeicommon.R.id.ok).performClick();
-        }
-        MainActivity main = Flow.follow(MainActivity.class, 20000);
-        assertNotNull("MainActivity did not show", main);
+        MainActivity main = Flow.launch();
         assertTrue("Home not showing", Flow.until(() -> {
             Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName());
             return home != null && home.isVisible() && tabs(main).size() == 5 && grid(main).getChildCount() > 0;

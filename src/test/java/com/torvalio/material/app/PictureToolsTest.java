@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.Font;
 import java.awt.Graphics2D;
@@ -160,14 +158,7 @@ public class PictureToolsTest {
 
     /** Starts the app from its launcher (privacy agreed), signs in, and taps a Tool tab button. */
     private void tool(String phone, boolean paid, int button) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Flow.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Dialog privacy = ShadowDialog.getLatestDialog();
-        if (privacy != null && privacy.isShowing()) {
-            privacy.findViewById(com.jk.fufeicommon.R.id.ok).performClick();
-        }
-        MainActivity main = Flow.follow(MainActivity.class, 20000);
-        assertNotNull("MainActivity did not show", main);
+        MainActivity main = Flow.launch();
         Flow.signIn(phone, paid);
         main.findViewById(R.id.tool).performClick();
         assertTrue(Flow.until(() -> main.findViewById(button) != null && main.findViewById(button).isShown(), 5000));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -35,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -113,14 +111,7 @@ public class TextMaterialTest {
     /** Starts the app from its launcher to MainActivity, taps the Text tab, waits for its cards. */
     private static View textTab() throws Exception {
         Flow.serve();
-        Context app = RuntimeEnvironment.getApplication();
-        Flow.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Dialog privacy = ShadowDialog.getLatestDialog();
-        if (privacy != null && privacy.isShowing()) {
-            privacy.findViewById(com.jk.fufeicommon.R.id.ok).performClick();
-        }
-        MainActivity main = Flow.follow(MainActivity.class, 20000);
-        assertNotNull("MainActivity did not show", main);
+        MainActivity main = Flow.launch();
         main.findViewById(R.id.example).performClick();
         Flow.until(() -> main.getSupportFragmentManager().findFragmentByTag(TextFragment.class.getName()) != null, 2000);
         View tab = main.getSupportFragmentManager().findFragmentByTag(TextFragment.class.getName()).requireView();

@@ -141,12 +141,7 @@ public class UpdateShareTest {
     /** Launcher → privacy consent → MainActivity, as a user who has opened the app. */
     private void startApp() throws Exception {
         Flow.serve();
-        Flow.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Dialog privacy = ShadowDialog.getLatestDialog();
-        if (privacy != null && privacy.isShowing()) {
-            privacy.findViewById(com.jk.fufeicommon.R.id.ok).performClick();
-        }
-        assertNotNull("MainActivity did not show", Flow.follow(MainActivity.class, 20000));
+        Flow.launch();
     }
 
     /** Delivers an intent from another app: clip data as startActivity makes it, target by the manifest's filters. */

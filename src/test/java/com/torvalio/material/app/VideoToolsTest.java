@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -146,11 +145,7 @@ public class VideoToolsTest {
 
     /** The start from the launcher (privacy agreed), then the Tool tab. */
     private static MainActivity launch() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Flow.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        ShadowDialog.getLatestDialog().findViewById(com.jk.fufeicommon.R.id.ok).performClick();
-        MainActivity main = Flow.follow(MainActivity.class, 20000);
-        assertNotNull(main);
+        MainActivity main = Flow.launch();
         main.findViewById(R.id.tool).performClick();
         return main;
     }
