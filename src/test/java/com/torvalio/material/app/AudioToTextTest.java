@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvalio.material.app.controller.MainActivity;
@@ -43,7 +42,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Map;
 
 /** Jobs 11–15: audio file to text from the Tool tab, translation, TXT/copy, audio export, file info and rename; the paywall. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +51,8 @@ public class AudioToTextTest {
     /**
      * Public folders (Documents, Pictures) lie in external storage as on a device, where FileProvider's
      * root is. Robolectric gives each test new folders and clock but keeps static state, so FileUtil's
-     * paths, FileProvider's roots and Utils.isFastClick's last tap are set as a new process has them.
+     * paths and Utils.isFastClick's last tap are set as a new process has them (Flow.launch clears
+     * FileProvider's roots).
      */
     @Before
     public void freshProcessState() throws Exception {
@@ -69,9 +68,6 @@ public class AudioToTextTest {
                 f.set(null, ((String) f.get(null)).replace(moves[0][0], moves[0][1]).replace(moves[1][0], moves[1][1]));
             }
         }
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test

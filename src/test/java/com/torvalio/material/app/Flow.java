@@ -13,6 +13,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.torvalio.material.app.controller.MainActivity;
 
@@ -27,6 +29,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.AccountApi;
@@ -63,10 +66,14 @@ public final class Flow {
     }
 
     /**
-     * Starts the app from the manifest's launcher intent, agrees to the first-run privacy dialog
+     * Starts the app, as a new process, from the manifest's launcher intent, agrees to the first-run privacy dialog
      * and opens MainActivity once the app starts it.
      */
     public static MainActivity launch() throws Exception {
+        // Robolectric gives each test new app folders, but FileProvider keeps the roots it parsed first.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         Context app = RuntimeEnvironment.getApplication();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Dialog privacy = ShadowDialog.getLatestDialog();

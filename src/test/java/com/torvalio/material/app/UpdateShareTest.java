@@ -27,7 +27,6 @@ import com.torvalio.material.app.util.FileUtil;
 import com.torvalio.material.app.view.ApkUpdateDialog;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
 
 import stubserver.MediaApi;
 import stubserver.StubServer;
@@ -49,14 +46,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateShareTest {
     private final Context app = RuntimeEnvironment.getApplication();
-
-    /** Robolectric gives each test new app folders, but FileProvider keeps the roots it parsed first. */
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @After
     public void reset() {
