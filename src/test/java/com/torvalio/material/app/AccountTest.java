@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -25,6 +26,7 @@ import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.jk.fufeicommon.activity.FufeiCommonUserInfoActivity;
 import com.jk.fufeicommon.activity.FufeiCommonXYWebViewActivity;
 import com.jk.fufeicommon.dialog.FufeiCommonDingyueConfirmDialog;
+import com.jk.fufeicommon.dialog.pay_dialog.FufeiCommonPayRedPacketDialog;
 import com.jk.fufeicommon.fragment.FufeiCommonMineFragment;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import com.torvalio.material.app.controller.MainActivity;
@@ -108,7 +110,10 @@ public class AccountTest {
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(StubServer.baseUrl() + "/fufei/agreement?type=2&"));
     }
 
-    /** A signed-out user's tap on the Mine tab's VIP card asks for login, then opens the pay screen with the plans. */
+    /**
+     * A signed-out user's tap on the Mine tab's VIP card asks for login, then opens the pay screen with the plans;
+     * back offers the red packet once, and after it is declined the next back leaves.
+     */
     @Test
     public void mineVipCardLogsInThenShowsThePlans() throws Exception {
         View mine = mineTab();
@@ -123,6 +128,14 @@ public class AccountTest {
         RecyclerView plans = pay.findViewById(com.jk.fufeicommon.R.id.planRecyclerView);
         assertTrue(Flow.until(() -> Flow.texts(plans).containsAll(List.of("月度会员", "年度会员", "终身会员")), 5000));
         assertFalse(Utils.isVip());
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        pay.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer instanceof FufeiCommonPayRedPacketDialog && offer.isShowing());
+        offer.findViewById(com.jk.fufeicommon.R.id.cancel).performClick();
+        assertFalse(pay.isFinishing());
+        pay.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(pay.isFinishing());
     }
 
     /** Pay without the agreement ticked asks for it; paying leaves the order unpaid and the gate shut. */

@@ -24,22 +24,17 @@ import com.torvalio.material.app.controller.PayOneActivity;
 import com.torvalio.material.app.controller.VoiceDetailActivity;
 import com.torvalio.material.app.controller.VoiceSwhitchActivity;
 import com.torvalio.material.app.util.FileUtil;
-import com.torvalio.material.app.util.Utils;
 import com.torvalio.material.app.view.LanSelectDialog;
 import com.torvalio.material.app.view.ShareWxDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -47,28 +42,6 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class AudioToTextTest {
     private File speech;
-
-    /**
-     * Public folders (Documents, Pictures) lie in external storage as on a device, where FileProvider's
-     * root is. Robolectric gives each test new folders and clock but keeps static state, so FileUtil's
-     * paths and Utils.isFastClick's last tap are set as a new process has them (Flow.launch clears
-     * FileProvider's roots).
-     */
-    @Before
-    public void freshProcessState() throws Exception {
-        Field lastClick = Utils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.set(null, 0L);
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        String[][] moves = {{new File(FileUtil.rootPath).getParent(), Environment.getExternalStorageDirectory().getPath()},
-                {new File(FileUtil.documentsPath).getParent(),
-                        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParent()}};
-        for (Field f : FileUtil.class.getFields()) {
-            if (f.getType() == String.class && Modifier.isStatic(f.getModifiers())) {
-                f.set(null, ((String) f.get(null)).replace(moves[0][0], moves[0][1]).replace(moves[1][0], moves[1][1]));
-            }
-        }
-    }
 
     @Test
     public void recognisesThePickedFilesEnglishSpeech() throws Exception {

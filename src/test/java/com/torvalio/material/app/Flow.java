@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,17 +19,24 @@ import androidx.core.content.FileProvider;
 
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.torvalio.material.app.controller.MainActivity;
+import com.torvalio.material.app.util.FileUtil;
+import com.torvalio.material.app.util.Utils;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -40,10 +49,33 @@ public final class Flow {
     private Flow() {
     }
 
-    /** Starts the stand-in server on a free loopback port and points the app at it. */
+    /** Starts the stand-in server on a free loopback port, points the app at it and sets up the host. */
     public static void serve() throws Exception {
         StubServer.start(0);
         System.setProperty("api.host", StubServer.baseUrl());
+        host();
+    }
+
+    /**
+     * Public folders (Documents, Pictures) lie in external storage and exist, as on a device, where FileProvider's
+     * root is. Robolectric gives each test new folders and clock but keeps static state, so FileUtil's paths and
+     * Utils.isFastClick's last tap are set as a new process has them (launch clears FileProvider's roots).
+     */
+    private static void host() throws Exception {
+        Field lastClick = Utils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        String[][] moves = {{new File(FileUtil.rootPath).getParent(), Environment.getExternalStorageDirectory().getPath()},
+                {new File(FileUtil.documentsPath).getParent(),
+                        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParent()}};
+        for (Field f : FileUtil.class.getFields()) {
+            if (f.getType() == String.class && Modifier.isStatic(f.getModifiers())) {
+                f.set(null, ((String) f.get(null)).replace(moves[0][0], moves[0][1]).replace(moves[1][0], moves[1][1]));
+            }
+        }
+        new File(FileUtil.picturesPath).mkdirs();
+        new File(FileUtil.documentsPath).mkdirs();
     }
 
     /** Runs the main looper (and its clock) until the condition holds; false on timeout. */
@@ -140,6 +172,28 @@ public final class Flow {
             throw new AssertionError("sign-in did not finish");
         }
         started();
+    }
+
+    /** Answers the screen's pending permission request as its user would: allow (granted from then on) or refuse. */
+    public static void answerPermissions(Activity screen, boolean allow) {
+        String pm = "android.content.pm.";
+        ShadowActivity.IntentForResult asked;
+        do {
+            asked = shadowOf(screen).getNextStartedActivityForResult();
+        } while (asked != null && !(pm + "action.REQUEST_PERMISSIONS").equals(asked.intent.getAction()));
+        if (asked == null) {
+            throw new AssertionError("no permission asked");
+        }
+        String[] names = asked.intent.getStringArrayExtra(pm + "extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        } else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(pm + "extra.REQUEST_PERMISSIONS_NAMES", names).putExtra(pm + "extra.REQUEST_PERMISSIONS_RESULTS", results));
+        until(() -> true, 0);
     }
 
     /** The texts of the shown TextViews under a view. */

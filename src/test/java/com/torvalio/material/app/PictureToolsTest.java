@@ -3,6 +3,7 @@ package com.torvalio.material.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.Font;
 import java.awt.Graphics2D;
@@ -58,7 +60,6 @@ public class PictureToolsTest {
     public void setUp() throws Exception {
         Flow.serve();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        new File(FileUtil.picturesPath).mkdirs();
     }
 
     @Test
@@ -70,7 +71,14 @@ public class PictureToolsTest {
         });
         tool("13900001601", true, R.id.iv5_btn);
         PicToTextActivity screen = Flow.follow(PicToTextActivity.class, 5000);
+        // Storage not allowed yet: a refusal says why and opens nothing; allowing opens the picker on that tap.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         screen.findViewById(R.id.add_pic).performClick();
+        Flow.answerPermissions(screen, false);
+        assertEquals("请授予存储权限后再试", ShadowToast.getTextOfLatestToast());
+        assertNull("picker opened without the permission", Flow.follow(SelectPicActivity.class, 0));
+        screen.findViewById(R.id.add_pic).performClick();
+        Flow.answerPermissions(screen, true);
         pick(pic);
         screen.findViewById(R.id.ok_btn).performClick();
         EditText result = screen.findViewById(R.id.result_edit);

@@ -41,9 +41,12 @@ class FufeiCommonPayRedPacketDialog(context: Context) : Dialog(context, R.style.
         callBacks.add(callBack)
     }
 
-    /** Shows the offer unless it was taken already; returns whether it is shown. */
+    private var offered = false
+
+    /** Shows the offer once, unless it was taken already; returns whether it is shown. */
     fun show(vipTypeCode: Int): Boolean {
-        if (FufeiCommonDataUtil.isgetRedPacket(context)) return false
+        if (offered || FufeiCommonDataUtil.isgetRedPacket(context)) return false
+        offered = true
         show()
         return true
     }

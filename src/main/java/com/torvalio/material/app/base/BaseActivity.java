@@ -150,6 +150,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         LogUtil.show("requestCode=="+requestCode);
+        // Requests of fragments (util.PermissionUtils) carry other codes: the activity hands them on.
+        if (requestCode!=1&&requestCode!=2) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
         // After the microphone is granted, storage is requested next with code 2, so the listener
         // fires only once both groups are held.
         if (requestCode==1&& hasAllPermissionsGranted(grantResults)) {

@@ -314,7 +314,13 @@ public class PicToBgActivity extends BaseActivity {
                 // The panel is rendered to a bitmap off the UI thread. It is then written out and
                 // passed to the media scanner so it shows in the gallery.
                 Bitmap set = BitmapUtils.createBitmap(stickerPanel);
-                BitmapUtils.saveBitmap(set, path);
+                if (!BitmapUtils.saveBitmap(set, path)) {
+                    runOnUiThread(() -> {
+                        ToastUtils.showToast("保存失败");
+                        dismissDialog();
+                    });
+                    return;
+                }
                 FileUtil.scanFileAsync(PicToBgActivity.this, path);
                 runOnUiThread(new Runnable() {
                     @Override

@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.jk.fufeicommon.dialog.FufeiCommonLoginDialog;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import com.torvalio.material.app.R;
+import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.model.ApiService;
 import com.torvalio.material.app.model.bean.SouceDetail;
@@ -39,6 +40,9 @@ public class SouceDetailActivity extends BaseActivity implements View.OnClickLis
     private SouceRecyclerView scanView;
     private View vipLayout;
     private SouceItem bean;
+    private TextView hourT, minT, miaoT, haoT;
+    private long endTime;
+    private int cycleIndex;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +53,10 @@ public class SouceDetailActivity extends BaseActivity implements View.OnClickLis
         addView = findViewById(R.id.add_view);
         scanView = findViewById(R.id.scan_view);
         vipLayout = findViewById(R.id.vipLayout);
+        hourT = findViewById(R.id.hour_t);
+        minT = findViewById(R.id.min_t);
+        miaoT = findViewById(R.id.miao_t);
+        haoT = findViewById(R.id.hao_t);
         findViewById(R.id.back_btn).setOnClickListener(this);
         findViewById(R.id.ok_btn).setOnClickListener(this);
         findViewById(R.id.okBtn).setOnClickListener(this);
@@ -62,7 +70,33 @@ public class SouceDetailActivity extends BaseActivity implements View.OnClickLis
         ((TextView) findViewById(R.id.title_tv)).setText(bean.name);
         ((TextView) findViewById(R.id.price)).setText(bean.origin_price);
         GlideUtil.loadImage(this, bean.cover, cover2);
+        endTime = FufeiCommonDataUtil.getTimeLimitStartTime(this) + FufeiCommonDataUtil.getTimeLimitDuration(this);
+        AppApplication.mHandler.post(countdown);
         getDetail();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AppApplication.mHandler.removeCallbacks(countdown);
+    }
+
+    /** The offer's countdown, run as VipBacKDialog runs its own: hours, minutes, seconds and a flicker every 100 ms. */
+    private final Runnable countdown = new Runnable() {
+        @Override
+        public void run() {
+            long seconds = (endTime - System.currentTimeMillis()) / 1000L;
+            cycleIndex = cycleIndex % 9 + 1;
+            hourT.setText(twoDigits(seconds / 3600));
+            minT.setText(twoDigits(seconds / 60 % 60));
+            miaoT.setText(twoDigits(seconds % 60));
+            haoT.setText("" + 97 / cycleIndex);
+            AppApplication.mHandler.postDelayed(this, 100);
+        }
+    };
+
+    private static String twoDigits(long n) {
+        return (n < 10 ? "0" : "") + n;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
 public class BitmapUtils {
@@ -32,16 +33,17 @@ public class BitmapUtils {
     }
 
     /**
-     * 按扩展名保存为 png 或 jpg
+     * 按扩展名保存为 png 或 jpg，先建好所在文件夹；写成功才返回 true
      */
-    public static void saveBitmap(Bitmap bitmap, String path) {
+    public static boolean saveBitmap(Bitmap bitmap, String path) {
         Bitmap.CompressFormat format = path.toLowerCase().endsWith(".png")
                 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
+        new File(path).getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(format, 100, out);
-            out.flush();
+            return bitmap.compress(format, 100, out);
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

@@ -422,12 +422,13 @@ public class Mj1VedioExtractActivity extends BaseActivity {
             // The size is taken once before the loop; bitmaps added later on the UI thread are not
             // saved in this run.
             int size = bitmaps.size();
+            boolean saved = true;
             for (int i = 0; i < size; i++) {
                 int num = i + 1;
                 // Files are written straight into public external storage under Pictures, a path
                 // whose access depends on storage permission and the Android version.
                 String destination = Environment.getExternalStorageDirectory() + "/Pictures/" + time + "_" + num + ".png";
-                BitmapUtils.saveBitmap(bitmaps.get(i), destination);
+                saved &= BitmapUtils.saveBitmap(bitmaps.get(i), destination);
                 //广播更新相册
                 File showFile = new File(destination);
                 Uri uri = Uri.parse("file://" + showFile);
@@ -435,10 +436,11 @@ public class Mj1VedioExtractActivity extends BaseActivity {
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             }
             //保存后关闭弹窗
+            boolean allSaved = saved;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ToastUtils.showLongToast("保存成功");
+                    ToastUtils.showLongToast(allSaved ? "保存成功" : "保存失败");
                     dismissDialog();
                 }
             });
