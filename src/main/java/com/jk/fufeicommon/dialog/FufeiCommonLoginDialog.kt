@@ -3,6 +3,7 @@ package com.jk.fufeicommon.dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Window
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity
 
 /**
@@ -11,6 +12,8 @@ import com.jk.fufeicommon.activity.FufeiCommonLoginActivity
 class FufeiCommonLoginDialog : FufeiCommonLoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog_MinWidth)
+        // The layout's own title bar names the screen: no window title above it (it would take the id title).
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
     }
 
