@@ -271,7 +271,7 @@ open class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
                     setXufeixieyiTsDialogMessage(contentText)
                 }
             } else {
-                startPay(currentData!!)
+                currentData?.let { startPay(it) }
             }
         }
         // When the countdown ends the row is hidden for good, and the callback decides what else
@@ -365,10 +365,9 @@ open class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
         }
         postTime()
 
-        // setPlanList assumes at least one plan carries is_default == 1; defaultData is only ever
-        // assigned in the loop above, so a list without one reaches here with null, unless an
-        // earlier call already set it.
-        setYhPrice( defaultData!!)
+        // defaultData is only ever assigned in the loop above, so a list without a plan carrying
+        // is_default == 1 shows no saving, unless an earlier call already set it.
+        defaultData?.let { setYhPrice(it) }
 
         // The discounts dialog is also created only once; its confirm action pays for defaultData
         // as it stands when tapped, which is not necessarily the plan currently selected.
@@ -534,8 +533,7 @@ open class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
         // The countdown target is the stored start time plus the scene's duration; starting at
         // 1000 with a duration of 600000 at a current time of 500000 gives 100500 ms left. Scene 1
         // also skips the countdown for users who have renewed.
-        val currentPriceBean = currentData!!
-        isShowTimeLayout(currentPriceBean)
+        currentData?.let { isShowTimeLayout(it) }
         when (vipTypeCode) {
             1 -> {
                 if (!FufeiCommonDataUtil.getTimeLimitIsOver(mContext)) {
@@ -639,6 +637,8 @@ open class FufeiCommonPayViewChildren5(context: Context, vipTypeCode: Int) :
                     aliLayout.visibility = View.VISIBLE
                     wxCheckBox.isChecked = false
                     aliCheckBox.isChecked = true
+                    payStateSelected = "1"
+                    mPayViewCallback?.getAgency(payStateSelected)
                     setAliPrice(currentPriceBean)
                 } else {
                     wxLayout.visibility = View.VISIBLE
