@@ -169,9 +169,11 @@ public class ScanDocAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                                     String oldpath = file.getParent() + "/" + newfileName;
                                     File oldFile = new File(oldpath);
-                                    // The result of renameTo is ignored. The bean is updated even
-                                    // if the rename on disk failed.
-                                    file.renameTo(oldFile);
+                                    // The bean is updated only when the rename on disk succeeded.
+                                    if (!file.renameTo(oldFile)) {
+                                        ToastUtils.showToast("重命名失败");
+                                        return;
+                                    }
 
                                     imageBean.filePath = oldpath;
                                     imageBean.name = newfileName;
