@@ -74,7 +74,7 @@ public class Title2dapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public void addItem(TitlesBean.CategoryBean info) {
         imageBeans.add(info);
-        Title2dapter.this.notifyItemChanged(imageBeans.size() - 1);
+        Title2dapter.this.notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override
