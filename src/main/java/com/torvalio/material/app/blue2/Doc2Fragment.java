@@ -87,36 +87,43 @@ public class Doc2Fragment extends Fragment {
 
 
     /**
-     * Runs on a worker thread but writes to the shared list, so a scan from onHiddenChanged can
-     * overlap one from init.
+     * Runs on a worker thread and writes to the shared list under a lock, so a scan from
+     * onHiddenChanged waits for one from init; the views get a copy.
      */
     class ScanRunnable implements Runnable {
 
         @Override
         public void run() {
-            list.clear();
-            ScanFilePicture(FileUtil.rootPath);
-            // Sorts newest first by time; equal times keep their relative order.
-            Collections.sort(list, new Comparator<VoiceBean>() {
-                @Override
-                public int compare(VoiceBean o1, VoiceBean o2) {
-                    if (o1.time < o2.time) {
-                        return 1;
-                    } else if (o1.time == o2.time) {
-                        return 0;
-                    } else {
-                        return -1;
+            final ArrayList<VoiceBean> result;
+            synchronized (Doc2Fragment.this) {
+                list.clear();
+                ScanFilePicture(FileUtil.rootPath);
+                // Sorts newest first by time; equal times keep their relative order.
+                Collections.sort(list, new Comparator<VoiceBean>() {
+                    @Override
+                    public int compare(VoiceBean o1, VoiceBean o2) {
+                        if (o1.time < o2.time) {
+                            return 1;
+                        } else if (o1.time == o2.time) {
+                            return 0;
+                        } else {
+                            return -1;
+                        }
                     }
-                }
-            });
+                });
+                result = new ArrayList<>(list);
+            }
             // The list is only handed to the views on the UI thread; nullTv shows when no audio
             // was found.
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    int count = list.size();
+                    if (nullTv == null || scanView == null) {
+                        return;
+                    }
+                    int count = result.size();
                     nullTv.setVisibility(count == 0 ? View.VISIBLE : View.GONE);
-                    scanView.setRecycleList(list);
+                    scanView.setRecycleList(result);
                 }
             });
         }
