@@ -68,9 +68,28 @@ public class Main2Activity extends BaseActivity {
     }
 
     private void init() {
-        homeFragment = new Home2Fragment();
-        docFragment = new Doc2Fragment();
-        meFragment = new Me2Fragment();
+        FragmentManager fm = getSupportFragmentManager();
+        homeFragment = (Home2Fragment) fm.findFragmentByTag(Home2Fragment.class.getName());
+        if (homeFragment == null) {
+            homeFragment = new Home2Fragment();
+        }
+        docFragment = (Doc2Fragment) fm.findFragmentByTag(Doc2Fragment.class.getName());
+        if (docFragment == null) {
+            docFragment = new Doc2Fragment();
+        }
+        meFragment = (Me2Fragment) fm.findFragmentByTag(Me2Fragment.class.getName());
+        if (meFragment == null) {
+            meFragment = new Me2Fragment();
+        }
+        // Fragments restored after recreation are reused; the other tabs are hidden so home shows alone.
+        FragmentTransaction restore = fm.beginTransaction();
+        if (docFragment.isAdded()) {
+            restore.hide(docFragment);
+        }
+        if (meFragment.isAdded()) {
+            restore.hide(meFragment);
+        }
+        restore.commit();
         // Bar tab index 0, 1, 2 maps to home, doc and me; any other value is ignored.
         bottom.setListerner(new Main2BottomView.BottomListener() {
             @Override
