@@ -66,7 +66,7 @@ public class Mp4SelectActivity extends BaseActivity {
         list.clear();
         showLoadingDialog("loading...");
         // The walk over storage runs off the main thread; the loading dialog stays up until the
-        // first match is shown.
+        // first match is shown or the walk ends.
         ThreadManager.getInstance().execute(new Mp4Runnable());
     }
 
@@ -115,6 +115,10 @@ public class Mp4SelectActivity extends BaseActivity {
                     // Replaces the items added one by one during the scan with the full sorted
                     // list.
                     scanView.setRecycleList(list);
+                    if (isDoning) {
+                        isDoning = false;
+                        dismissDialog();
+                    }
                 }
             });
         }
@@ -156,8 +160,8 @@ public class Mp4SelectActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 scanView.addItem(bean);
-                                // Only the first match dismisses the dialog; with no match at all
-                                // it stays open.
+                                // Only the first match dismisses the dialog here; with no match at
+                                // all it is dismissed when the walk ends.
                                 if (isDoning) {
                                     isDoning = false;
                                     dismissDialog();
