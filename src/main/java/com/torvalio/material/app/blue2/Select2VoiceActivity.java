@@ -117,8 +117,8 @@ public class Select2VoiceActivity extends BaseActivity {
     class ScanRunnable implements Runnable {
         @Override
         public void run() {
-            // Runs off the UI thread, while the list shown may be this same allBeans instance,
-            // which is later sorted and appended to.
+            // Runs off the UI thread; partial results are shown as copies, so the allBeans
+            // instance is only displayed once it is no longer sorted or appended to.
             allBeans.clear();
             ScanFilePicture(SDCardUtils.getSDCardPath());
 
@@ -175,10 +175,11 @@ public class Select2VoiceActivity extends BaseActivity {
                         // Partial results are shown after 50 and 200 files, so the list fills in
                         // before a long scan ends.
                         if (count == 50 || count == 200) {
+                            final ArrayList<VoiceBean> snapshot = new ArrayList<>(allBeans);
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    scanView.setRecycleList(allBeans);
+                                    scanView.setRecycleList(snapshot);
                                 }
                             });
                         }
@@ -233,17 +234,17 @@ public class Select2VoiceActivity extends BaseActivity {
             ThreadManager.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
-                    // currentBeans is cleared and refilled on a worker thread, yet it can be the
-                    // list the adapter is displaying.
-                    currentBeans.clear();
+                    // The filtered list is built on a worker thread and handed to currentBeans
+                    // on the UI thread, so the displayed list is never changed here.
+                    final ArrayList<VoiceBean> result = new ArrayList<>();
                     String word = searchEdit.getText().toString();
                     if (TextUtils.isEmpty(word)) {
-                        currentBeans.addAll(allBeans);
+                        result.addAll(allBeans);
                     } else {
                         for (VoiceBean bean : allBeans) {
                             // Case-sensitive substring match on the file name.
                             if (bean.name.contains(word)) {
-                                currentBeans.add(bean);
+                                result.add(bean);
                             }
                         }
                     }
@@ -251,6 +252,7 @@ public class Select2VoiceActivity extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            currentBeans = result;
                             scanView.setRecycleList(currentBeans);
                         }
                     });
