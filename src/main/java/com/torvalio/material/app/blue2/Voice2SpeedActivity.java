@@ -33,8 +33,10 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Screen that changes the playback speed of the audio file passed in the "path" extra, either for
@@ -53,7 +55,7 @@ public class Voice2SpeedActivity extends BaseActivity {
     private String path;
     private LoadingDialog dialog;
     private long len;
-    private DecimalFormat df = new DecimalFormat("#0.0");
+    private DecimalFormat df = new DecimalFormat("#0.0", new DecimalFormatSymbols(Locale.US));
     /**
      * Text put straight into the atempo filter, so it must stay a plain decimal number; each bar
      * move replaces it with a value from the speed format.
