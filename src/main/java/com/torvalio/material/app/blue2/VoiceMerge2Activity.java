@@ -169,8 +169,8 @@ public class VoiceMerge2Activity extends BaseActivity {
                 renameEditDialog.setListerner(new RenameEditDialog.RenameListener() {
                     @Override
                     public void onSave(String fileName) {
-                        // This value is replaced in MergeRunnable, so the output name does not
-                        // come from fileName.
+                        // MergeRunnable writes the merged file to this path, so the output name
+                        // comes from fileName.
                         outPath = FileUtil.rootPath + fileName;
                         if (null != dialog) {
                             dialog.show("音频合并中....");
@@ -252,8 +252,7 @@ public class VoiceMerge2Activity extends BaseActivity {
                         }
                     });
                 } else {
-                    outPath = FileUtil.rootPath + "合并_" + dateFormat.format(new Date(System.currentTimeMillis())) + "." + end;
-                    String cmd = "-f concat -safe 0 -i \"" + txtPath + "\" -c copy " + outPath;
+                    String cmd = "-f concat -safe 0 -i \"" + txtPath + "\" -c copy \"" + outPath + "\"";
                     int rc = FFmpeg.execute(cmd);
                     runOnUiThread(new Runnable() {
                         @Override
@@ -282,6 +281,15 @@ public class VoiceMerge2Activity extends BaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showLongToast("音频合并失败！");
+                        if (null != dialog)
+                            dialog.cancel();
+                        dismissDialog();
+                    }
+                });
             }
         }
     }
