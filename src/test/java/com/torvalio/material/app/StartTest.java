@@ -25,8 +25,10 @@ import com.torvalio.material.app.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetAddress;
@@ -74,6 +76,19 @@ public class StartTest {
             main.bottom.findViewById(tabs[i]).performClick();
             assertEquals(fragments[i], shown(main));
         }
+    }
+
+    @Test
+    public void recreatedMainShowsOneTabAtATime() throws Exception {
+        Flow.serve();
+        Flow.launch();
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        again.get().bottom.findViewById(R.id.tool).performClick();
+        assertEquals(ToolFragment.class, shown(again.get()));
+        again.recreate();
+        assertEquals(HomeFragment.class, shown(again.get()));
+        again.get().bottom.findViewById(R.id.example).performClick();
+        assertEquals(TextFragment.class, shown(again.get()));
     }
 
     @Test

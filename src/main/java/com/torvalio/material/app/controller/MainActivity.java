@@ -89,14 +89,19 @@ public class MainActivity extends BaseActivity {
     }
 
     private void init() {
-        homeFragment = new HomeFragment();
-        toolFragment = new ToolFragment();
-        textFragment = new TextFragment();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment restoredHome = fragmentManager.findFragmentByTag(HomeFragment.class.getName());
+        homeFragment = restoredHome instanceof HomeFragment ? (HomeFragment) restoredHome : new HomeFragment();
+        Fragment restoredTool = fragmentManager.findFragmentByTag(ToolFragment.class.getName());
+        toolFragment = restoredTool != null ? restoredTool : new ToolFragment();
+        Fragment restoredText = fragmentManager.findFragmentByTag(TextFragment.class.getName());
+        textFragment = restoredText instanceof TextFragment ? (TextFragment) restoredText : new TextFragment();
         List<FufeicommonMineButtonBean> data = new ArrayList<>();
         data.add(new FufeicommonMineButtonBean("sucai", "我的素材", R.mipmap.me_iv0));
         // The mine tab is built by the shared library; the "sucai" key set here is what onEvent
         // later matches to open MeSouceActivity.
-        meFragment = FufeiCommonMineFragment.Companion.getInstance(false, AppApplication.isVipState, data, 1, "", true);
+        Fragment restoredMe = fragmentManager.findFragmentByTag(FufeiCommonMineFragment.class.getName());
+        meFragment = restoredMe != null ? restoredMe : FufeiCommonMineFragment.Companion.getInstance(false, AppApplication.isVipState, data, 1, "", true);
 
         bottom.setListerner(new MainBottomView.BottomListener() {
             @Override
@@ -122,6 +127,13 @@ public class MainActivity extends BaseActivity {
         });
         // Home must be shown before any tab click so currentFragment points at a real, added
         // fragment.
+        FragmentTransaction hideRestored = fragmentManager.beginTransaction();
+        for (Fragment restored : new Fragment[]{toolFragment, textFragment, meFragment}) {
+            if (restored.isAdded()) {
+                hideRestored.hide(restored);
+            }
+        }
+        hideRestored.commit();
         switchFragment(homeFragment);
         getApkUpdate();
         // 开启线程清除缓存
