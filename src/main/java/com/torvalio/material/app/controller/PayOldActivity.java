@@ -316,7 +316,7 @@ public class PayOldActivity extends VipBaseActivity {
                 break;
             case R.id.price1_lay:
                 // Card numbers are 1-based and map to dataBeans indices 0 to 2. Tapping a card
-                // whose plan never loaded throws IndexOutOfBoundsException.
+                // whose plan never loaded does nothing.
                 setPriceLayoutcView(1);
                 break;
             case R.id.price2_lay:
@@ -338,6 +338,9 @@ public class PayOldActivity extends VipBaseActivity {
      * Changes only the card backgrounds. The cao badges still mark the server default.
      */
     private void setPriceLayoutcView(int value) {
+        if (value > dataBeans.size()) {
+            return;
+        }
         currentBean = dataBeans.get(value - 1);
         price1Lay.setBackgroundResource(value == 1 ? R.drawable.shape_pay_red : R.drawable.shape_pay_grey);
         price2Lay.setBackgroundResource(value == 2 ? R.drawable.shape_pay_red : R.drawable.shape_pay_grey);
