@@ -288,6 +288,7 @@ public class PicToBgActivity extends BaseActivity {
                 stickerPanel.setEditable(false);
                 // The save stops here unless the login/VIP check passes.
                 if (!Utils.isLoginVipDialog(PicToBgActivity.this, StatisticsConstant.BACKGROUND_CHANGE, StatisticsConstant.FUNCATION_PAY_LOGIN)) {
+                    stickerPanel.setEditable(true);
                     return;
                 }
                 save();
@@ -317,6 +318,7 @@ public class PicToBgActivity extends BaseActivity {
                 if (!BitmapUtils.saveBitmap(set, path)) {
                     runOnUiThread(() -> {
                         ToastUtils.showToast("保存失败");
+                        stickerPanel.setEditable(true);
                         dismissDialog();
                     });
                     return;
