@@ -7,6 +7,7 @@ import com.torvalio.material.app.util.ActivityUtil;
 import com.torvalio.material.app.util.FileUtil;
 import com.torvalio.material.app.util.ToastUtils;
 
+import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -34,9 +35,13 @@ public class RecordingActivity extends AudioToolActivity {
     @Override
     protected void onDone() {
         if (recorder != null) {
-            stopRecord();
+            boolean recorded = stopRecord();
             reset();
-            ActivityUtil.intentExtraActivity(this, VoicePreActivity.class, "path", out);
+            if (recorded) {
+                ActivityUtil.intentExtraActivity(this, VoicePreActivity.class, "path", out);
+            } else {
+                ToastUtils.showToast("录音失败！");
+            }
             return;
         }
         out = FileUtil.filePath + "录音_" + new SimpleDateFormat("MMddHHmmss").format(new Date()) + ".m4a";
@@ -58,10 +63,18 @@ public class RecordingActivity extends AudioToolActivity {
         doneBtn.setText("停止录音");
     }
 
-    private void stopRecord() {
-        recorder.stop();
-        recorder.release();
-        recorder = null;
+    private boolean stopRecord() {
+        try {
+            recorder.stop();
+            return true;
+        } catch (RuntimeException e) {
+            // stop() throws when no audio data has been captured yet; the file holds nothing
+            new File(out).delete();
+            return false;
+        } finally {
+            recorder.release();
+            recorder = null;
+        }
     }
 
     @Override
