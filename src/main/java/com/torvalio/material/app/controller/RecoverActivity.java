@@ -52,7 +52,7 @@ public class RecoverActivity extends BaseActivity {
     private ArrayList<ImageBean> list = new ArrayList<>();
 
     /**
-     * Only the two-argument onCreate registers with EventBus and runs init(). Android calls it
+     * Both onCreate variants register with EventBus and run init(). Android calls this one
      * only for activities that persist across restarts, so the ordinary launch path goes to
      * onCreate(Bundle).
      */
@@ -166,19 +166,23 @@ public class RecoverActivity extends BaseActivity {
     }
 
     /**
-     * Binds views only. Neither the layout nor the subscription is set up here.
+     * Sets the layout, binds views, registers with EventBus and starts the scan.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Utils.setTranslucentStatus(this);
+        setContentView(R.layout.activity_recover);
         ButterKnife.bind(this);
+        EventBusUtil.register(this);
+        init();
     }
 
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Unregistering pairs with the register call in the two-argument onCreate.
+        // Unregistering pairs with the register call in onCreate.
         EventBusUtil.unregister(this);
     }
 }
