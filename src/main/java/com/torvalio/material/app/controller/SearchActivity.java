@@ -158,8 +158,11 @@ public class SearchActivity extends BaseActivity {
             }
         }
 
-        // When every list is empty, selAll stays hidden and scanView keeps showing its previous
-        // data.
+        // When every list is empty, selAll stays hidden and scanView is cleared.
+        if (list1.isEmpty() && list2.isEmpty() && list3.isEmpty()) {
+            scanView.setNewData(list1);
+        }
+
         if (list1.size() > 0) {
             selAll.setVisibility(View.VISIBLE);
             selLay1.setVisibility(View.VISIBLE);
