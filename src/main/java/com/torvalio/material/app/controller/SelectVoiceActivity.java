@@ -101,14 +101,16 @@ public class SelectVoiceActivity extends BaseActivity {
             ThreadManager.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
-                    currentBeans.clear();
+                    final ArrayList<VoiceBean> result = new ArrayList<>();
                     String search = searchEdit.getText().toString();
-                    if (TextUtils.isEmpty(search)) {
-                        currentBeans.addAll(allBeans);
-                    } else {
-                        for (VoiceBean bean : allBeans) {
-                            if (bean.name.contains(search)) {
-                                currentBeans.add(bean);
+                    synchronized (allBeans) {
+                        if (TextUtils.isEmpty(search)) {
+                            result.addAll(allBeans);
+                        } else {
+                            for (VoiceBean bean : allBeans) {
+                                if (bean.name.contains(search)) {
+                                    result.add(bean);
+                                }
                             }
                         }
                     }
@@ -116,6 +118,7 @@ public class SelectVoiceActivity extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            currentBeans = result;
                             scanView.setRecycleList(currentBeans);
                         }
                     });
@@ -127,22 +130,26 @@ public class SelectVoiceActivity extends BaseActivity {
     class ScanRunnable implements Runnable {
         @Override
         public void run() {
-            allBeans.clear();
+            synchronized (allBeans) {
+                allBeans.clear();
+            }
             ScanFilePicture(SDCardUtils.getSDCardPath());
             // 按修改时间从新到旧排序
-            Collections.sort(allBeans, new Comparator<VoiceBean>() {
-                @Override
-                public int compare(VoiceBean arg0, VoiceBean arg1) {
-                    if (arg0.time < arg1.time) {
-                        return 1;
-                    } else if (arg0.time == arg1.time) {
-                        return 0;
-                    } else {
-                        return -1;
+            synchronized (allBeans) {
+                Collections.sort(allBeans, new Comparator<VoiceBean>() {
+                    @Override
+                    public int compare(VoiceBean arg0, VoiceBean arg1) {
+                        if (arg0.time < arg1.time) {
+                            return 1;
+                        } else if (arg0.time == arg1.time) {
+                            return 0;
+                        } else {
+                            return -1;
 
+                        }
                     }
-                }
-            });
+                });
+            }
 
             runOnUiThread(new Runnable() {
                 @Override
@@ -175,13 +182,17 @@ public class SelectVoiceActivity extends BaseActivity {
                             || pathName.endsWith(".aac") || pathName.endsWith(".flac")) {
                         VoiceBean imageBean = new VoiceBean(size, pathName, name, file.lastModified(), 0L);
                         imageBean.suffix = Utils.getEndWith(file.getName());
-                        allBeans.add(imageBean);
-                        final int size2 = allBeans.size();
-                        if (size2 == 20 || size2 == 100) {
+                        final ArrayList<VoiceBean> snapshot;
+                        synchronized (allBeans) {
+                            allBeans.add(imageBean);
+                            final int size2 = allBeans.size();
+                            snapshot = size2 == 20 || size2 == 100 ? new ArrayList<>(allBeans) : null;
+                        }
+                        if (snapshot != null) {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    scanView.setRecycleList(allBeans);
+                                    scanView.setRecycleList(snapshot);
                                 }
                             });
                         }
