@@ -34,8 +34,13 @@ public class ShowImageActivity extends BaseActivity {
     private boolean isPay = true;
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        onCreate(savedInstanceState, null);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+        super.onCreate(savedInstanceState);
         Utils.setTranslucentStatus(this);
         setContentView(R.layout.activity_show_image);
         ButterKnife.bind(this);
