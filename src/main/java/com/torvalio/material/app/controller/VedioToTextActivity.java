@@ -494,12 +494,15 @@ public class VedioToTextActivity extends BaseActivity {
 
 
     /**
-     * Nothing happens without a selected bean. Each call builds a new player and does not release
-     * the previous one. Playback goes through the VideoCache-backed data source.
+     * Nothing happens without a selected bean. Each call builds a new player and releases the
+     * previous one. Playback goes through the VideoCache-backed data source.
      */
     private void initVedio() {
         if (bean == null) return;
         // 创建Player
+        if (exoPlayer != null) {
+            exoPlayer.release();
+        }
         exoPlayer = ExoPlayerFactory.newSimpleInstance(
                 new DefaultRenderersFactory(this),
                 new DefaultTrackSelector(), new DefaultLoadControl());
@@ -631,6 +634,10 @@ public class VedioToTextActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
+        if (exoPlayer != null) {
+            exoPlayer.release();
+            exoPlayer = null;
+        }
     }
 
     private LoadingTextDialog dialog;
@@ -681,6 +688,8 @@ public class VedioToTextActivity extends BaseActivity {
 
                 LogUtil.show("recognizeResult===" + jsonData + "==" + errorCode);
                 if (jsonData == null) {
+                    ToastUtils.showToast("识别不出有效结果！");
+                    dialogCancel();
                     return;
                 }
                 TvoiceBean voiceBean = JsonUtil.parseJsonToBean(jsonData, TvoiceBean.class);
