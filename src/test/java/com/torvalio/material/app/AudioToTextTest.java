@@ -88,7 +88,7 @@ public class AudioToTextTest {
     }
 
     @Test
-    public void infoShowsTheFileAndRenameChangesItsNameButRefusesAnEmptyOne() throws Exception {
+    public void infoShowsTheFileAndRenameChangesItsNameButRefusesAnEmptyOneAndDenoiseTakesTheNewName() throws Exception {
         VoiceDetailActivity d = detail("13900000014", false);
         tap(d.findViewById(R.id.voice_typ4));
         Dialog info = ShadowDialog.getLatestDialog();
@@ -104,11 +104,14 @@ public class AudioToTextTest {
         assertTrue(rename.isShowing());
         assertTrue(speech.exists());
 
-        ((EditText) rename.findViewById(R.id.edit_text)).setText("meeting.m4a");
+        ((EditText) rename.findViewById(R.id.edit_text)).setText("my meeting.m4a");
         tap(rename.findViewById(R.id.ok_btn));
         assertFalse(speech.exists());
-        assertTrue(new File(speech.getParent(), "meeting.m4a").exists());
-        assertEquals("meeting.m4a", text(d, R.id.title));
+        assertTrue(new File(speech.getParent(), "my meeting.m4a").exists());
+        assertEquals("my meeting.m4a", text(d, R.id.title));
+
+        tap(d.findViewById(R.id.jiangzao_btn));
+        assertTrue("not denoised", Flow.until(() -> new File(FileUtil.filePath, "my meeting.m4a").exists(), 20000));
     }
 
     @Test

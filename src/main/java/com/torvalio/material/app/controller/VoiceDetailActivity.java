@@ -246,7 +246,7 @@ public class VoiceDetailActivity extends BaseActivity {
             @Override
             public void run() {
                 //ffmepg -i in.wav -filter_complex "highpass=f=200, lowpass=f=3000" out.wav
-                String cmd = "-i \"" + noJZPath + "\" -filter_complex \"highpass=f=200, lowpass=f=3000\" -y " + JZPath;
+                String cmd = "-i \"" + noJZPath + "\" -filter_complex \"highpass=f=200, lowpass=f=3000\" -y \"" + JZPath + "\"";
                 LogUtil.show("降噪==" + cmd);
                 int rc = FFmpeg.execute(cmd);
                 runOnUiThread(new Runnable() {
@@ -432,7 +432,10 @@ public class VoiceDetailActivity extends BaseActivity {
         // example, 3725000 ms shows as 01:02:05 and not as a local clock time.
         format.setTimeZone(TimeZone.getTimeZone("GMT+0"));
         // A new player is created on every call, on open, rename, and each denoise toggle. The
-        // earlier instance is not released here.
+        // earlier instance is released first.
+        if (exoPlayer != null) {
+            exoPlayer.release();
+        }
         exoPlayer = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(VoiceDetailActivity.this)
                 , new DefaultTrackSelector(), new DefaultLoadControl());
         Uri uri = Uri.parse(path);
@@ -481,7 +484,10 @@ public class VoiceDetailActivity extends BaseActivity {
                         // The name typed by the user is used as given, with no extension added.
                         // The player is rebuilt because path changed.
                         String newPath = parent + "/" + text;
-                        file.renameTo(new File(newPath));
+                        if (!file.renameTo(new File(newPath))) {
+                            ToastUtils.showToast("重命名失败！");
+                            return;
+                        }
                         if (TextUtils.equals(path, noJZPath)) noJZPath = newPath;
                         path = newPath;
                         name = text;
@@ -928,6 +934,7 @@ public class VoiceDetailActivity extends BaseActivity {
         LogUtil.show("--------------------微软--------------------");
         try {
             speechConfig.setSpeechRecognitionLanguage(type);
+            finalResult = "";
             AudioConfig audioConfig = AudioConfig.fromWavFileInput(wavPath);
             reco = new SpeechRecognizer(speechConfig, audioConfig);
             // The listener is attached to this new recognizer only. Any earlier recognizer
@@ -957,11 +964,15 @@ public class VoiceDetailActivity extends BaseActivity {
                             // An empty result when the session stops is treated as a failure, and
                             // the retry button is shown again.
                             if (TextUtils.isEmpty(finalResult)) {
+                                // The earlier transcript, still shown, stays in use.
+                                if (tagBean.msg != null) finalResult = tagBean.msg;
                                 ToastUtils.showToast("识别匹配识别！");
                                 dialogCancel();
                             } else {
                                 contentEdit.setText(finalResult);
                                 tagBean.msg = finalResult;
+                                // Tencent's sentence timings of an earlier run no longer match the text.
+                                tagBean.ResultDetail = null;
                                 allScreenNum.setText(finalResult.length() + "字");
                                 //改变扫描页面数据
                                 EventBusUtil.sendEvent(new ScanBusBean(217, null));
@@ -1088,8 +1099,12 @@ public class VoiceDetailActivity extends BaseActivity {
                 @Override
                 public void recognizeResult(QCloudFileRecognizer qCloudFileRecognizer, long l, final String s, int i, Exception e) {
                     LogUtil.show("recognizeResult===" + s + "==" + i);
-                    // A null payload is ignored without closing the dialog.
+                    // A null payload is ignored without closing the dialog, unless an error is reported.
                     if (s == null) {
+                        if (e != null) {
+                            ToastUtils.showToast("语音转换失败！");
+                            dialogCancel();
+                        }
                         return;
                     }
                     TvoiceBean bean = JsonUtil.parseJsonToBean(s, TvoiceBean.class);
