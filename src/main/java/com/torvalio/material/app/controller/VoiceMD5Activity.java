@@ -121,8 +121,9 @@ public class VoiceMD5Activity extends BaseActivity {
      */
     private void initVedio() {
         if (bean == null) return;
-        // The previous exoPlayer, if any, is replaced here without release, so the view only ever
+        // The previous exoPlayer, if any, is released and replaced here, so the view only ever
         // shows the latest one.
+        if (exoPlayer != null) exoPlayer.release();
         exoPlayer = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(this), new DefaultTrackSelector(), new DefaultLoadControl());
         VideoCache videoCache = VideoCache.getInstance(this);
         DefaultDataSourceFactory factory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "qxvedio"));
@@ -422,6 +423,13 @@ public class VoiceMD5Activity extends BaseActivity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissDialog();
+                            ToastUtils.showLongToast("保存失败!");
+                        }
+                    });
                 }
             }
         });
@@ -465,5 +473,9 @@ public class VoiceMD5Activity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
+        if (exoPlayer != null) {
+            exoPlayer.release();
+            exoPlayer = null;
+        }
     }
 }
