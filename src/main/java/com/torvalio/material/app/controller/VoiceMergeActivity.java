@@ -187,6 +187,7 @@ public class VoiceMergeActivity extends BaseActivity {
                         if (rc == 0) {
                             // Setting the dialog to 100 triggers its onDone listener, which opens
                             // the preview.
+                            dismissDialog();
                             dialog.setNormLimit(100);
                         } else {
                             Failed(outPath);
@@ -197,6 +198,12 @@ public class VoiceMergeActivity extends BaseActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Failed(outPath);
+                    }
+                });
             }
         }
     }
