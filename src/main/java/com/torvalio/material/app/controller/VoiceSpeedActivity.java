@@ -15,8 +15,10 @@ import com.torvalio.material.app.util.ToastUtils;
 import com.torvalio.material.app.util.Utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Speed change (SoundTpe 7): VoiceVolActivity's screen (same layout and bindings, see
@@ -25,7 +27,7 @@ import java.util.Date;
  */
 public class VoiceSpeedActivity extends VoiceVolActivity {
     private String speed = "1.0";
-    private DecimalFormat df = new DecimalFormat("#0.00");
+    private DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
