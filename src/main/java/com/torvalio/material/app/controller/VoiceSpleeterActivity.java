@@ -122,15 +122,15 @@ public class VoiceSpleeterActivity extends BaseActivity {
                         FileUtil.copy(AppApplication.mContext, bean.uri, pa);
                     }
                     // Anything not ending in "mp3" is converted to a 256 kbps, 44.1 kHz mp3 beside
-                    // it. If that mp3 already exists, no conversion runs and path stays unset, so
-                    // loadSpleeter falls back to bean.filePath.
+                    // it. If that mp3 already exists, no conversion runs and it is used directly.
                     if (!pa.endsWith("mp3")) {
                         String path1 = FileUtil.filePath + bean.name + ".mp3";
+                        path = new File(path1).exists() ? path1 : pa;
                         if (!new File(path1).exists()) {
                             String[] cmd = new String[]{"-i", pa, "-ab", "256k", "-ar", "44100", path1};
                             int rc = FFmpeg.execute(cmd);
-                            // Only a zero FFmpeg return code counts as success. On failure path
-                            // stays null and loadSpleeter falls back to bean.filePath.
+                            // Only a zero FFmpeg return code counts as success. On failure the
+                            // copied file is used.
                             if (rc == 0) {
                                 path = path1;
                             }
@@ -154,6 +154,7 @@ public class VoiceSpleeterActivity extends BaseActivity {
                 public void run() {
                     if (!bean.filePath.endsWith("mp3")) {
                         String path1 = FileUtil.filePath + bean.name + ".mp3";
+                        if (new File(path1).exists()) path = path1;
                         if (!new File(path1).exists()) {
                             String[] cmd = new String[]{"-i", bean.filePath, "-ab", "256k", "-ar", "44100", path1};
                             int rc = FFmpeg.execute(cmd);
@@ -367,6 +368,13 @@ public class VoiceSpleeterActivity extends BaseActivity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissDialog();
+                            ToastUtils.showLongToast("保存失败!");
+                        }
+                    });
                 }
             }
         });
