@@ -165,15 +165,17 @@ public class VoiceVolActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         init();
-        initDialog();
+        if (bean != null) {
+            initDialog();
+        }
     }
 
 
     private void init() {
         bean = AppApplication.curBean;
-        LogUtil.show("bean==" + bean.filePath);
-        // A missing bean or a zero length cannot be played or seeked. The log line above reads
-        // bean.filePath before this check, so a null bean throws there first.
+        LogUtil.show("bean==" + (bean == null ? null : bean.filePath));
+        // A missing bean or a zero length cannot be played or seeked. The log line above
+        // tolerates a null bean so that this check can run.
         if (bean == null || bean.playtime == 0) {
             finish();
             ToastUtils.showLongToast("音频源有损，解析音频失败！");
