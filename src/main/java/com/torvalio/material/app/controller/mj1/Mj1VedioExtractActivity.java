@@ -203,7 +203,11 @@ public class Mj1VedioExtractActivity extends BaseActivity {
 
     private void intExoPlayer(String vedio_url) {
         // A new player is created on each video result, and this field keeps only the newest one;
-        // onDestroy releases only that one.
+        // the previous one is released here before it is replaced.
+        if (exoPlayer != null) {
+            exoPlayer.stop();
+            exoPlayer.release();
+        }
         exoPlayer = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(this), new DefaultTrackSelector(), new DefaultLoadControl());
         DataSource.Factory dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "exoplayerdemo"));
         Uri uri = Uri.parse(vedio_url);
