@@ -52,6 +52,7 @@ public class DocFragment extends Fragment {
 
     Unbinder unbind;
     private ArrayList<VoiceBean> list = new ArrayList<>();
+    private final ArrayList<VoiceBean> scanList = new ArrayList<>();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -99,21 +100,30 @@ public class DocFragment extends Fragment {
 
         @Override
         public void run() {
-            // The same list is shared with the adapter, so it is emptied and refilled in place
-            // rather than replaced.
-            list.clear();
-            ScanFilePicture(FileUtil.rootPath);
-            Collections.sort(list, new Comparator<VoiceBean>() {
-                @Override
-                public int compare(VoiceBean o1, VoiceBean o2) {
-                    // Sorts by time in descending order, so the most recent file comes first.
-                    return o1.time < o2.time ? 1 : o1.time == o2.time ? 0 : -1;
-                }
-            });
+            final ArrayList<VoiceBean> result;
+            synchronized (scanList) {
+                scanList.clear();
+                ScanFilePicture(FileUtil.rootPath);
+                Collections.sort(scanList, new Comparator<VoiceBean>() {
+                    @Override
+                    public int compare(VoiceBean o1, VoiceBean o2) {
+                        // Sorts by time in descending order, so the most recent file comes first.
+                        return o1.time < o2.time ? 1 : o1.time == o2.time ? 0 : -1;
+                    }
+                });
+                result = new ArrayList<>(scanList);
+            }
 
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (nullTv == null || scanView == null) {
+                        return;
+                    }
+                    // The same list is shared with the adapter, so it is emptied and refilled in place
+                    // rather than replaced.
+                    list.clear();
+                    list.addAll(result);
                     // The empty-state text is shown only when no audio file was found.
                     nullTv.setVisibility(list.size() == 0?View.VISIBLE:View.GONE);
                     scanView.setRecycleList(list);
@@ -131,7 +141,7 @@ public class DocFragment extends Fragment {
     private void ScanFilePicture(String s) {
         LogUtil.show("filepath=" + s);
         File fileAllPic = new File(s);
-        // The filter collects matching audio files into list; it accepts nothing itself.
+        // The filter collects matching audio files into scanList; it accepts nothing itself.
         fileAllPic.listFiles(new FilenameFilter() {
 
             @Override
@@ -161,9 +171,9 @@ public class DocFragment extends Fragment {
                         e.printStackTrace();
                         bean.playtime = Utils.getMediaMetadataRetrieverDuration(filepath);
                     }
-                    list.add(bean);
+                    scanList.add(bean);
                 }
-                // Returning false keeps listFiles' own result empty; list is the only output.
+                // Returning false keeps listFiles' own result empty; scanList is the only output.
                 return false;
             }
 
