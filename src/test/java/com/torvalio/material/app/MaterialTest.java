@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.sun.net.httpserver.HttpServer;
 import com.torvalio.material.app.adapter.TabFragmentPagerAdapter;
 import com.torvalio.material.app.controller.MainActivity;
 import com.torvalio.material.app.controller.MeSouceActivity;
@@ -40,9 +41,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 import stubserver.AccountApi;
@@ -97,6 +105,41 @@ public class MaterialTest {
         assertEquals(View.GONE, search.findViewById(R.id.sel_lay3).getVisibility());
         search.findViewById(R.id.sel_lay2).performClick();
         assertTrue(Flow.until(() -> names(list).equals(List.of("最新抖音热门视频素材 转场")), 2000));
+    }
+
+    @Test
+    public void leavingBeforeTheCategoriesArriveIsSafe() throws Exception {
+        Flow.launch();
+        // A slow network: every answer of the server is held until the screen is gone.
+        CountDownLatch gone = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.createContext("/", ex -> {
+            try {
+                gone.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            HttpURLConnection to = (HttpURLConnection) new URL(StubServer.baseUrl() + ex.getRequestURI()).openConnection();
+            to.setRequestMethod(ex.getRequestMethod());
+            byte[] sent = ex.getRequestBody().readAllBytes();
+            if (sent.length > 0) {
+                to.setDoOutput(true);
+                to.setRequestProperty("Content-Type", ex.getRequestHeaders().getFirst("Content-Type"));
+                to.getOutputStream().write(sent);
+            }
+            InputStream in = to.getResponseCode() < 400 ? to.getInputStream() : to.getErrorStream();
+            byte[] body = in == null ? new byte[0] : in.readAllBytes();
+            ex.sendResponseHeaders(to.getResponseCode(), body.length == 0 ? -1 : body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        slow.start();
+        System.setProperty("api.host", "http://127.0.0.1:" + slow.getAddress().getPort());
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        gone.countDown();
+        Flow.until(() -> false, 3000);
+        slow.stop(0);
     }
 
     @Test

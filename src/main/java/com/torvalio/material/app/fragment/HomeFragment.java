@@ -204,6 +204,7 @@ public class HomeFragment extends Fragment {
         ApiService.getCategories(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String result, int errorCode) {
+                if (scanView == null) return;
                 TitlesBean titlesBean = JsonUtil.parseJsonToBean(result, TitlesBean.class);
                 if (titlesBean != null && titlesBean.code == 200 && titlesBean.data != null && titlesBean.data.category != null) {
                     for (TitlesBean.CategoryBean item : titlesBean.data.category) {
@@ -221,6 +222,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(String errorMsg, int errorCode) {
+                if (netFail == null) return;
                 netFail.setVisibility(View.VISIBLE);
             }
 
