@@ -157,6 +157,8 @@ public class ItemT2Fragment extends Fragment {
                 // The callback can arrive after the view is unbound, when progressBar is null.
                 if (progressBar != null)
                     progressBar.setVisibility(View.GONE);
+                if (scanView == null || swipeLayout == null)
+                    return;
                 SouceBean souceBean = JsonUtil.parseJsonToBean(response, SouceBean.class);
                 // Anything other than code 200 with a non-null list counts as a server failure and
                 // shows the error toast.
@@ -188,12 +190,19 @@ public class ItemT2Fragment extends Fragment {
 
 
     /**
-     * Only hides progress and toasts; the swipe spinner and load-more state are left as they are.
+     * Hides progress, toasts, stops the swipe spinner and marks a failed load-more.
      */
     private void connetServiceFail() {
         ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
         if (progressBar != null)
             progressBar.setVisibility(View.GONE);
+        if (swipeLayout != null)
+            swipeLayout.setRefreshing(false);
+        if (page > 1) {
+            page -= 1;
+            if (scanView != null)
+                scanView.adapter.loadMoreFail();
+        }
     }
 
     public void setPosition(int position) {
