@@ -124,6 +124,9 @@ public class ItemTFragment extends Fragment {
                     return;
                 }
 
+                if (scanView == null || swipeLayout == null) {
+                    return;
+                }
                 // Page 1 replaces the whole list and ends the refresh spinner; later pages append,
                 // and an empty page ends load-more for good.
                 if(page == 1) {
@@ -153,12 +156,22 @@ public class ItemTFragment extends Fragment {
     }
 
     /**
-     * Shows msg as a long toast and hides the spinner, leaving the list contents as they were.
+     * Shows msg as a long toast and hides the spinner, leaving the list contents as they were;
+     * ends the refresh, or marks the load-more failed so that it can be asked for again.
      */
     private void connetServiceFail(String msg) {
         ToastUtils.showLongToast(msg);
         if (progressBar != null ) {
             progressBar.setVisibility(View.GONE);
+        }
+        if (scanView == null || swipeLayout == null) {
+            return;
+        }
+        if (page == 1) {
+            swipeLayout.setRefreshing(false);
+        } else {
+            page -= 1;
+            scanView.adapter.loadMoreFail();
         }
     }
 
