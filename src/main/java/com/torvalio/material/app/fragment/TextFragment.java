@@ -160,6 +160,9 @@ public class TextFragment extends Fragment {
         ApiService.getCategoriesText(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String data, int code) {
+                if (scanView == null) {
+                    return;
+                }
                 TitlesBean textTitle = JsonUtil.parseJsonToBean(data, TitlesBean.class);
                 // A null parse, non-200 code or missing category list shows a toast and leaves the
                 // pager empty.
