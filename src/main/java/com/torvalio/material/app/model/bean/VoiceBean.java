@@ -2,6 +2,9 @@ package com.torvalio.material.app.model.bean;
 
 import android.net.Uri;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -10,7 +13,7 @@ import java.io.Serializable;
 public class VoiceBean implements Serializable {
 
     public long size= 0;
-    public Uri uri;
+    public transient Uri uri;
     public String filePath;
     public String name;
     public long time;
@@ -71,6 +74,17 @@ public class VoiceBean implements Serializable {
         this.name = name;
         this.time = time;
         this.playtime = playtime;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(uri != null ? uri.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uriString = (String) in.readObject();
+        uri = uriString != null ? Uri.parse(uriString) : null;
     }
 
 }
