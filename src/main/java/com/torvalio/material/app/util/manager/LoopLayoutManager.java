@@ -38,9 +38,15 @@ public class LoopLayoutManager extends RecyclerView.LayoutManager {
         if (state.isPreLayout()) {
             return;
         }
-        detachAndScrapAttachedViews(recycler);
+        int first = 0;
         int offset = 0;
-        for (int i = 0; offset < space(); i++) {
+        if (getChildCount() > 0) {
+            View anchor = getChildAt(0);
+            first = Math.max(getPosition(anchor), 0) % getItemCount();
+            offset = start(anchor);
+        }
+        detachAndScrapAttachedViews(recycler);
+        for (int i = first; offset < space(); i++) {
             offset = addAt(recycler, i % getItemCount(), offset, true);
         }
     }
