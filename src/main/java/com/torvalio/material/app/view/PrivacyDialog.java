@@ -1,5 +1,6 @@
 package com.torvalio.material.app.view;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -130,6 +131,11 @@ public class PrivacyDialog extends Dialog {
             case R.id.ok_btn:
                 dismiss();
                 Storage.saveBoolean(AppApplication.mContext, "privacy_msg", true);
+                break;
+            case R.id.close_btn:
+                // Closing without agreeing leaves, as declining at the start does.
+                dismiss();
+                if (activity instanceof Activity) ((Activity) activity).finish();
                 break;
         }
     }
