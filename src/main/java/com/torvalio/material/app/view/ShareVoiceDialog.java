@@ -339,6 +339,7 @@ public class ShareVoiceDialog extends Dialog {
                     @Override
                     public void run() {
                         activity.dismissDialog();
+                        if (dePath == null) return;
                         File file = new File(dePath);
                         if (file.exists()) shareFile(file);
                     }
