@@ -82,7 +82,10 @@ public class StickerLayout extends FrameLayout {
 
     public void setList(Sticker sticker, int pos) {
         if (pos < 0 || pos >= stickers.size()) return;
-        if (stickers.get(pos) == current) current = sticker;
+        Sticker old = stickers.get(pos);
+        sticker.matrix.set(old.matrix);
+        sticker.setFlag(old.isFlag());
+        if (old == current) current = sticker;
         stickers.set(pos, sticker);
     }
 
