@@ -23,6 +23,7 @@ import com.torvalio.material.app.R;
 
 import java.sql.Date;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * Overlay for a SimpleExoPlayer. It shows an mm:ss position and duration, a seek bar in
@@ -46,6 +47,9 @@ public class VedioControllerView extends SimpleLinearLayout {
      * The "mm:ss" pattern drops hours, so a position of 3,725,000 ms (1h02m05s) shows as "02:05".
      */
     private SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+    {
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
     /**
      * Duration in ms, read once when the player first reports STATE_READY. While it is 0, any
      * positive position counts as past the end.
