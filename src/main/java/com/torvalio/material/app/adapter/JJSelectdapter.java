@@ -68,8 +68,7 @@ public class JJSelectdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addItem(final VoiceJJBean photoItem) {
         imageBeans.add(photoItem);
-        // notifyItemChanged is used here for an appended row, not notifyItemInserted.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

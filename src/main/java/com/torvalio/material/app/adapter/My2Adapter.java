@@ -39,11 +39,11 @@ public class My2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Appends an item, but refreshes it with notifyItemChanged rather than an insert notification.
+     * Appends an item and notifies its insertion.
      */
     public void update(ImageBean imageBean) {
         list.add(imageBean);
-        notifyItemChanged(list.size() - 1);
+        notifyItemInserted(list.size() - 1);
     }
 
 

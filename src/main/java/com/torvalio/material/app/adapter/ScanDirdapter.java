@@ -63,7 +63,7 @@ public class ScanDirdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addItem(final VoiceBean photoItem) {
         imageBeans.add(photoItem);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
 
     }
 

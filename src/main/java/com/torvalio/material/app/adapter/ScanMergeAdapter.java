@@ -71,7 +71,7 @@ public class ScanMergeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public void addItem(VoiceBean videoBeen) {
         imageBeans.add(videoBeen);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

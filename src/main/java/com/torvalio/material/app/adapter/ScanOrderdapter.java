@@ -63,7 +63,7 @@ public class ScanOrderdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public void addItem(SouceItem videoBeen) {
         imageBeans.add(videoBeen);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
         notifyItemChanged(imageBeans.size() - 2);
     }
 

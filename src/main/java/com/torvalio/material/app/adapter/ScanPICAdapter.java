@@ -77,7 +77,7 @@ public class ScanPICAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addItem(VoiceBean videoBeen) {
         imageBeans.add(videoBeen);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class ScanRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(VoiceBean videoBeen) {
         imageBeans.add(videoBeen);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

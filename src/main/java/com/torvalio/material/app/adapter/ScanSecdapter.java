@@ -65,9 +65,7 @@ public class ScanSecdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addItem(VoiceBean imageBean) {
         imageBeans.add(imageBean);
-        // Only the last position is notified as changed, not inserted, so the list may not show
-        // the new row until a full refresh.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

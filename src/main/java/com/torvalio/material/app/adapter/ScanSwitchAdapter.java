@@ -143,9 +143,7 @@ public class ScanSwitchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(VoiceBean bean) {
         imageBeans.add(bean);
-        // Notifies a change at the last index instead of an insertion, so RecyclerView treats the
-        // new row as an update to an existing one.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -50,8 +50,7 @@ public class ScanVTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addItem(VTBean bean) {
         imageBeans.add(bean);
-        // Notifies a change at the new last index rather than an insertion.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class TextMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void addItem(NewMusicBean.ListBean data) {
         this.imageBeans.add(data);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
 

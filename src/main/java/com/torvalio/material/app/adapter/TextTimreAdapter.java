@@ -81,8 +81,7 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void addItem(TextTimbreBean.ListBean info) {
         imageBeans.add(info);
-        // Notifies a change rather than an insert at the new last index.
-        TextTimreAdapter.this.notifyItemChanged(imageBeans.size() - 1);
+        TextTimreAdapter.this.notifyItemInserted(imageBeans.size() - 1);
     }
 
 

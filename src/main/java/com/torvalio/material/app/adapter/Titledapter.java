@@ -78,9 +78,7 @@ public class Titledapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void addItem(TitlesBean.CategoryBean item) {
         imageBeans.add(item);
-        // notifyItemChanged is used for an insert here, so the new last row relies on RecyclerView
-        // picking up the changed item count.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

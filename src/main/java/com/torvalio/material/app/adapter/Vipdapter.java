@@ -69,7 +69,7 @@ public class Vipdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void addItem(FufeiCommonPlanBean.PlanData item) {
         imageBeans.add(item);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class Scan2Secdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addItem(VoiceBean bean) {
         imageBeans.add(bean);
-        // Signals a change at the new last index rather than an insertion.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -77,8 +77,7 @@ public class ScanDoc2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void addItem(VoiceBean bean) {
         imageBeans.add(bean);
-        // Only the new last position is notified, so on its own it may not show an inserted row.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

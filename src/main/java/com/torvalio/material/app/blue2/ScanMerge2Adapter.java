@@ -61,8 +61,7 @@ public class ScanMerge2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(VoiceBean bean) {
         imageBeans.add(bean);
-        // Only the new last position is notified, not an insert.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -87,12 +87,12 @@ public class ScanSnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * Appends one bean and refreshes only the new last position; with 3 items already, the added
+     * Appends one bean and notifies the new last position as inserted; with 3 items already, the added
      * bean lands at index 3.
      */
     public void addItem(VoiceBean mbean) {
         imageBeans.add(mbean);
-        this.notifyItemChanged(imageBeans.size() - 1);
+        this.notifyItemInserted(imageBeans.size() - 1);
     }
 
     @NonNull

@@ -87,8 +87,7 @@ public class ScanSnDanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void addItem(VoiceBean item) {
         imageBeans.add(item);
-        // Only the last position is notified as changed, not as inserted.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

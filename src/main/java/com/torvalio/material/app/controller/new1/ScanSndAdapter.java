@@ -83,8 +83,7 @@ public class ScanSndAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addItem(VoiceBean bean) {
         imageBeans.add(bean);
-        // Uses notifyItemChanged on the new last index rather than an insert notification.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     public void setEventFlag(int flag) {//接收eventflag设置适配器的flag

@@ -80,8 +80,7 @@ public class ScanSpleeterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 	public void addItem(VoiceBean voiceBean) {
 		imageBeans.add(voiceBean);
-		// Signals a change at the new last index rather than an insertion.
-		notifyItemChanged(imageBeans.size() - 1);
+		notifyItemInserted(imageBeans.size() - 1);
 
 	}
 

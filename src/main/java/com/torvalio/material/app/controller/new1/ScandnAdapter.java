@@ -114,9 +114,7 @@ public class ScandnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addItem(VoiceBean scanEntity) {
         imageBeans.add(scanEntity);
-        // The new row is signalled as changed rather than inserted, so item-change animations may
-        // not match an insertion.
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override
