@@ -158,9 +158,12 @@ public class ScanDoc2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 if (!TextUtils.equals(name, bean.name)) {
                                     File f1 = new File(bean.filePath);
                                     String newpath = f1.getParent() + "/" + name;
-                                    // The return value of renameTo is ignored, so the bean takes
-                                    // the new path and name even if the rename failed.
-                                    f1.renameTo(new File(newpath));
+                                    // The bean takes the new path and name only when the rename
+                                    // on disk succeeded.
+                                    if (!f1.renameTo(new File(newpath))) {
+                                        ToastUtils.showToast("重命名失败");
+                                        return;
+                                    }
                                     bean.filePath = newpath;
                                     bean.name = name;
 
