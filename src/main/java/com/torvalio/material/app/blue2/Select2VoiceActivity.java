@@ -119,21 +119,25 @@ public class Select2VoiceActivity extends BaseActivity {
         public void run() {
             // Runs off the UI thread; partial results are shown as copies, so the allBeans
             // instance is only displayed once it is no longer sorted or appended to.
-            allBeans.clear();
+            synchronized (allBeans) {
+                allBeans.clear();
+            }
             ScanFilePicture(SDCardUtils.getSDCardPath());
 
             // Newest first: a larger time sorts earlier, and equal times keep their order.
-            Collections.sort(allBeans, new Comparator<VoiceBean>() {
-                @Override
-                public int compare(VoiceBean o1, VoiceBean o2) {
-                    if (o1.time < o2.time)
-                        return 1;
-                    else if (o1.time == o2.time)
-                        return 0;
-                    else
-                        return -1;
-                }
-            });
+            synchronized (allBeans) {
+                Collections.sort(allBeans, new Comparator<VoiceBean>() {
+                    @Override
+                    public int compare(VoiceBean o1, VoiceBean o2) {
+                        if (o1.time < o2.time)
+                            return 1;
+                        else if (o1.time == o2.time)
+                            return 0;
+                        else
+                            return -1;
+                    }
+                });
+            }
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -170,8 +174,11 @@ public class Select2VoiceActivity extends BaseActivity {
                     if (path.endsWith(".mp3") || path.endsWith(".wav") || path.endsWith(".m4a") || path.endsWith(".wma") || path.endsWith(".aac") || path.endsWith(".flac")) {
                         VoiceBean bean = new VoiceBean(size, path, name, ff.lastModified(),0);
                         bean.suffix = Utils.getEndWith(ff.getName());
-                        allBeans.add(bean);
-                        int count = allBeans.size();
+                        int count;
+                        synchronized (allBeans) {
+                            allBeans.add(bean);
+                            count = allBeans.size();
+                        }
                         // Partial results are shown after 50 and 200 files, so the list fills in
                         // before a long scan ends.
                         if (count == 50 || count == 200) {
@@ -238,13 +245,15 @@ public class Select2VoiceActivity extends BaseActivity {
                     // on the UI thread, so the displayed list is never changed here.
                     final ArrayList<VoiceBean> result = new ArrayList<>();
                     String word = searchEdit.getText().toString();
-                    if (TextUtils.isEmpty(word)) {
-                        result.addAll(allBeans);
-                    } else {
-                        for (VoiceBean bean : allBeans) {
-                            // Case-sensitive substring match on the file name.
-                            if (bean.name.contains(word)) {
-                                result.add(bean);
+                    synchronized (allBeans) {
+                        if (TextUtils.isEmpty(word)) {
+                            result.addAll(allBeans);
+                        } else {
+                            for (VoiceBean bean : allBeans) {
+                                // Case-sensitive substring match on the file name.
+                                if (bean.name.contains(word)) {
+                                    result.add(bean);
+                                }
                             }
                         }
                     }
