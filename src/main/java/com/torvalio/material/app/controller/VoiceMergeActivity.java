@@ -147,13 +147,11 @@ public class VoiceMergeActivity extends BaseActivity {
 
                     String inPath = "";
                     // Clips with a content uri are first copied into FileUtil.filePath under
-                    // bean.name; an existing file of that name is reused, not recopied.
+                    // bean.name, replacing a file left under that name.
                     if (bean.uri != null) {
                         inPath = FileUtil.filePath + bean.name;
-                        File infile = new File(inPath);
-                        if (!infile.exists()) {
-                            FileUtil.copy(AppApplication.mContext, bean.uri, inPath);
-                        }
+                        new File(inPath).delete();
+                        FileUtil.copy(AppApplication.mContext, bean.uri, inPath);
                     } else {
                         inPath = bean.filePath;
                     }

@@ -204,9 +204,8 @@ public class ScanSnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 @Override
                 public void run() {
                     String outPah= FileUtil.filePath+bean.name;
-                    File file=new File(outPah);
-                    if(!file.exists())
-                        FileUtil.copy(AppApplication.mContext,uri,outPah);
+                    new File(outPah).delete();
+                    FileUtil.copy(AppApplication.mContext,uri,outPah);
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

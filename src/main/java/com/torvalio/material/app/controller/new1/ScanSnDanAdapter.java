@@ -121,13 +121,11 @@ public class ScanSnDanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void run() {
                         // Content from a uri is copied into FileUtil.filePath under the bean name.
-                        // If a file with that name already exists, it is reused without copying
-                        // again, so two sources with the same name share one copy.
+                        // A file left with that name may hold other audio, so it is replaced.
                         if (bean.uri != null) {
                             String outPah = FileUtil.filePath + bean.name;
-                            if (!new File(outPah).exists()) {
-                                FileUtil.copy(AppApplication.mContext, bean.uri, outPah);
-                            }
+                            new File(outPah).delete();
+                            FileUtil.copy(AppApplication.mContext, bean.uri, outPah);
                             bean.filePath = outPah;
                         }
                         // The dialog, the event and finish run on the UI thread after the copy.
@@ -179,9 +177,8 @@ public class ScanSnDanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void run() {
                     final String outPah = FileUtil.filePath + bean.name;
-                    if (!new File(outPah).exists()) {
-                        FileUtil.copy(AppApplication.mContext, uri, outPah);
-                    }
+                    new File(outPah).delete();
+                    FileUtil.copy(AppApplication.mContext, uri, outPah);
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

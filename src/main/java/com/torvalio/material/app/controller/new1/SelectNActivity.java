@@ -433,11 +433,9 @@ public class SelectNActivity extends BaseActivity {
                         String fileRealNameFromUri = lastNameSegment(Utils.getFileRealNameFromUri(SelectNActivity.this, uri));
                         String outPah = FileUtil.filePath + fileRealNameFromUri;
                         File file1 = new File(outPah);
-                        // An existing file with the same name is reused, not copied again, even if
-                        // it holds different audio.
-                        if (!file1.exists()) {
-                            FileUtil.copy(SelectNActivity.this, uri, outPah);
-                        }
+                        // A file left with the same name may hold other audio, so it is replaced.
+                        file1.delete();
+                        FileUtil.copy(SelectNActivity.this, uri, outPah);
                         // The file's existence is checked again after the copy, because a failed
                         // copy leaves no file and must show an error.
                         if (file1.exists()) {
@@ -532,10 +530,8 @@ public class SelectNActivity extends BaseActivity {
                 @Override
                 public void run() {
                     String outPah = FileUtil.filePath + lastNameSegment(bean.name);
-                    File file1 = new File(outPah);
-                    if (!file1.exists()) {
-                        FileUtil.copy(AppApplication.mContext, uri, outPah);
-                    }
+                    new File(outPah).delete();
+                    FileUtil.copy(AppApplication.mContext, uri, outPah);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
