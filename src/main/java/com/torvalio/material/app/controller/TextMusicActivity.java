@@ -37,7 +37,10 @@ public class TextMusicActivity extends BaseActivity {
                 if (c.list != null) list.addAll(c.list);
             }
         }
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_container, Item2Fragment.newInstance(list)).commit();
+        // After a recreation the fragment manager has already restored the list.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, Item2Fragment.newInstance(list)).commit();
+        }
     }
 }
