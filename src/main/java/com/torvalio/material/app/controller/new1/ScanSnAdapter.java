@@ -48,6 +48,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * 音频的扫描
@@ -66,6 +67,7 @@ public class ScanSnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.mContext = context;
         activity = (BaseActivity) mContext;
         mInflater = LayoutInflater.from(mContext);
+        format.setTimeZone(TimeZone.getTimeZone("GMT+0"));
     }
     /**
      * The list is kept by reference, not copied, so later changes the caller makes to it show up
