@@ -50,7 +50,7 @@ import java.util.Map;
 import stubserver.AccountApi;
 import stubserver.StubServer;
 
-/** Jobs 22-23: the Mine tab (login, profile, feedback, policies) and buying VIP through the gates. */
+/** The Mine tab (login, profile, feedback, policies) and buying VIP through the gates. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private ActivityController<MainActivity> main;

@@ -38,7 +38,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Jobs 11–15: audio file to text from the Tool tab, translation, TXT/copy, audio export, file info and rename; the paywall. */
+/** Audio file to text from the Tool tab, translation, TXT/copy, audio export, file info and rename; the paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioToTextTest {
     private File speech;

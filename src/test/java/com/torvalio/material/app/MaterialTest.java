@@ -56,7 +56,7 @@ import java.util.function.Predicate;
 import stubserver.AccountApi;
 import stubserver.StubServer;
 
-/** Jobs 2-7: the material library on the Home tab, search, image/video materials, packs, My materials. */
+/** The material library on the Home tab, search, image/video materials, packs, My materials. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialTest {
     @Before

@@ -50,7 +50,7 @@ import java.util.Set;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 16-18 from the Tool tab: picture to text, AI background change, AI cutout, and their paywall. */
+/** From the Tool tab: picture to text, AI background change, AI cutout, and their paywall. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureToolsTest {

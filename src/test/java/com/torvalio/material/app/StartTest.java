@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
-/** Job 1: launcher → privacy dialog → LoadingActivity → MainActivity and its four tabs. */
+/** The start: launcher → privacy dialog → LoadingActivity → MainActivity and its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -42,7 +42,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Jobs 19-21: text materials from the Text tab (browse, save an image, detail copy, search). */
+/** Text materials from the Text tab (browse, save an image, detail copy, search). */
 @RunWith(RobolectricTestRunner.class)
 public class TextMaterialTest {
     private static final String INTRO = "每天进步一点点，坚持带来大改变。";

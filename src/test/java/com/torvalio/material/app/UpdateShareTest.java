@@ -42,7 +42,7 @@ import java.util.List;
 import stubserver.MediaApi;
 import stubserver.StubServer;
 
-/** Jobs 24 (app update) and 25 (audio or text shared into the app, text to speech). */
+/** App update, and audio or text shared into the app (text to speech). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateShareTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -48,7 +48,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Jobs 8–10 from the Tool tab: watermark removal from a share link, a video's MD5, video to text. */
+/** From the Tool tab: watermark removal from a share link, a video's MD5, video to text. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoToolsTest {
     @Rule
@@ -60,7 +60,7 @@ public class VideoToolsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
     }
 
-    /** Job 8: a share text's link gives the video, saved to Pictures; a text without a link is refused. */
+    /** A share text's link gives the video, saved to Pictures; a text without a link is refused. */
     @Test
     public void shareLinkVideoIsSavedToPictures() throws Exception {
         Flow.signIn("13900000008", true);
@@ -82,7 +82,7 @@ public class VideoToolsTest {
                 Files.readAllBytes(saved[0].toPath()));
     }
 
-    /** Job 9: the picked video gets a copy with another MD5 that decodes to the same length; it is saved. */
+    /** The picked video gets a copy with another MD5 that decodes to the same length; it is saved. */
     @Test
     public void md5ChangeWritesAPlayableCopy() throws Exception {
         Flow.signIn("13900000009", true);
@@ -105,7 +105,7 @@ public class VideoToolsTest {
         assertEquals(md5(out), md5(new File(FileUtil.picturesPath, out.getName())));
     }
 
-    /** Job 10: the English spoken in a picked video comes back as text. */
+    /** The English spoken in a picked video comes back as text. */
     @Test
     public void spokenWordsOfAVideoComeBackAsText() throws Exception {
         Flow.signIn("13900000010", true);
