@@ -95,7 +95,7 @@ public class CacheRunnable implements Runnable {
                     // just enough to be kept.
                     int length = i - startIndex + 1;
                     if (length < by.length && length >= 1024) {//8M以内，1K以上
-                        long rom_size = SDCardUtils.getSDCardAllSize();
+                        long rom_size = SDCardUtils.getSDCardAvailableSize();
                         // Stops the whole scan, and sets isStop so other workers stop too, when
                         // below 50 MB.
                         if ( rom_size <50 * 1024 * 1024) {

@@ -56,7 +56,7 @@ public class SaveRunnable implements Runnable {
             try {
 
                 //存储空间不足
-                long rom_size = SDCardUtils.getSDCardAllSize();
+                long rom_size = SDCardUtils.getSDCardAvailableSize();
                 // Checked before each copy, so the save stops with a storage message once space
                 // drops below 50 MB.
                 if ( rom_size < 50 * 1024 * 1024){

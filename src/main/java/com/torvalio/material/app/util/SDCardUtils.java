@@ -30,7 +30,7 @@ public class SDCardUtils {
     /**
      * SD 卡可用空间（字节）
      */
-    public static long getSDCardAllSize() {
+    public static long getSDCardAvailableSize() {
         StatFs stat = new StatFs(getSDCardPath());
         return stat.getAvailableBytes();
     }
