@@ -319,7 +319,7 @@ public class MainActivity extends BaseActivity {
             wxPah = data.getData();
             // The URI grant is persisted only on API 30 and above, so access survives process
             // restarts there.
-            if (wxPah != null && Build.VERSION.SDK_INT >= 30) {
+            if (wxPah != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 LogUtil.show("wxPah==true");
                 this.getContentResolver().takePersistableUriPermission(wxPah, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
