@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -165,8 +167,7 @@ public class PayOneActivity extends VipBaseActivity {
         datas.add(new VipFunBean(R.mipmap.ic_vippay_fun_5,""));
 
 
-        // 0 = horizontal orientation
-        rvFun.setLayoutManager(new LoopLayoutManager(0));
+        rvFun.setLayoutManager(new LoopLayoutManager(LinearLayoutManager.HORIZONTAL));
         rvFun.setAdapter(new VipFunAdapter(datas));
         rvFun.startAutoScrolling();
 

@@ -324,7 +324,7 @@ public class PayVoiceActivity extends BaseActivity {
     }
 
     @OnClick({R.id.back_btn, R.id.price1_lay, R.id.price2_lay, R.id.price3_lay, R.id.price4_lay, R.id.qrcode_pay_layout,
-            R.id.weixin_lay, R.id.zhifubao_lay, 2131297306})
+            R.id.weixin_lay, R.id.zhifubao_lay, R.id.pay_lay})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_btn:

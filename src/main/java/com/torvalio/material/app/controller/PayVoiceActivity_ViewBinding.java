@@ -158,7 +158,7 @@ public class PayVoiceActivity_ViewBinding implements Unbinder {
     target.tv2Dsc = Utils.findRequiredViewAsType(source, R.id.tv2_dsc, "field 'tv2Dsc'", TextView.class);
     target.tv3Dsc = Utils.findRequiredViewAsType(source, R.id.tv3_dsc, "field 'tv3Dsc'", TextView.class);
     target.tv4Dsc = Utils.findRequiredViewAsType(source, R.id.tv4_dsc, "field 'tv4Dsc'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297306, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.pay_lay, "method 'onViewClicked'");
     view2131297306 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
