@@ -314,8 +314,8 @@ public class PicToBgActivity extends BaseActivity {
             public void run() {
                 // The panel is rendered to a bitmap off the UI thread. It is then written out and
                 // passed to the media scanner so it shows in the gallery.
-                Bitmap set = BitmapUtils.createBitmap(stickerPanel);
-                if (!BitmapUtils.saveBitmap(set, path)) {
+                Bitmap bitmap = BitmapUtils.createBitmap(stickerPanel);
+                if (!BitmapUtils.saveBitmap(bitmap, path)) {
                     runOnUiThread(() -> {
                         ToastUtils.showToast("保存失败");
                         stickerPanel.setEditable(true);

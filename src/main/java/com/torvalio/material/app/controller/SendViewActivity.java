@@ -195,9 +195,9 @@ public class SendViewActivity extends BaseActivity {
                         FileUtil.copy(SendViewActivity.this, uri, savePath);
                     }
                     if (savePath.endsWith(".amr")) {
-                        String mp3File = savePath;
+                        String amrFile = savePath;
                         savePath = savePath.replace(".amr", ".mp3");
-                        String cmd = "-i" + " \"" + mp3File + "\" -ab 192k -ar 44100" + " \"" + savePath + "\"";
+                        String cmd = "-i" + " \"" + amrFile + "\" -ab 192k -ar 44100" + " \"" + savePath + "\"";
                         LogUtil.show("cmd=" + cmd);
                         FFmpeg.execute(cmd);
                     }

@@ -313,8 +313,8 @@ public class VedioToTextActivity extends BaseActivity {
                                 return;
                             }
                             //时长转换
-                            long times = Long.parseLong(duration) / 1000 / 3600;
-                            if (times > 1) {
+                            long hours = Long.parseLong(duration) / 1000 / 3600;
+                            if (hours > 1) {
                                 dialog.setTip("视频较大，请耐心等待");
                             }
                         } catch (Exception e) {

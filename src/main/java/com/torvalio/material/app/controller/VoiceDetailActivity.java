@@ -856,9 +856,9 @@ public class VoiceDetailActivity extends BaseActivity {
                     // String.replace swaps every occurrence of ".ext" in the name, not only the
                     // last one.
                     String newPath = FileUtil.rootPath + name.replace("." + endWith, "副本." + endWith);
-                    File parent = new File(newPath);
-                    if (!parent.exists()) {
-                        FileUtil.Copy(file, parent);
+                    File copy = new File(newPath);
+                    if (!copy.exists()) {
+                        FileUtil.Copy(file, copy);
                     }
                     Storage.saveString(VoiceDetailActivity.this, newPath, json);
                 }
@@ -1097,23 +1097,23 @@ public class VoiceDetailActivity extends BaseActivity {
 
             fileRecognizer.setCallback(new QCloudFileRecognizerListener() {
                 @Override
-                public void recognizeResult(QCloudFileRecognizer qCloudFileRecognizer, long l, final String s, int i, Exception e) {
-                    LogUtil.show("recognizeResult===" + s + "==" + i);
+                public void recognizeResult(QCloudFileRecognizer recognizer, long requestCode, final String jsonData, int errorCode, Exception e) {
+                    LogUtil.show("recognizeResult===" + jsonData + "==" + errorCode);
                     // A null payload is ignored without closing the dialog, unless an error is reported.
-                    if (s == null) {
+                    if (jsonData == null) {
                         if (e != null) {
                             ToastUtils.showToast("语音转换失败！");
                             dialogCancel();
                         }
                         return;
                     }
-                    TvoiceBean bean = JsonUtil.parseJsonToBean(s, TvoiceBean.class);
+                    TvoiceBean bean = JsonUtil.parseJsonToBean(jsonData, TvoiceBean.class);
                     if (bean == null || bean.Response == null || bean.Response.Data == null
                             || bean.Response.Data.ResultDetail == null || bean.Response.Data.ResultDetail.size() <= 0) {
                         // Status values 2 and 3 are the ones treated as final here. Any other
                         // status with an empty result is ignored, so the loading dialog stays open
                         // while recognition continues.
-                        if (i == 2 || i == 3) {
+                        if (errorCode == 2 || errorCode == 3) {
                             if (TextUtils.isEmpty(finalResult)) {
                                 ToastUtils.showToast("识别不出有效结果！");
                             }

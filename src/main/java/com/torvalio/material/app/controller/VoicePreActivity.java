@@ -235,28 +235,28 @@ public class VoicePreActivity extends BaseActivity {
 
                 // The analytics event depends on which feature produced the file; types 21 and 14,
                 // and unlisted types, send none.
-                int yp = AppApplication.SoundTpe;
-                if (yp == 1) {
+                int soundType = AppApplication.SoundTpe;
+                if (soundType == 1) {
                     MobclickAgent.onEvent(this, "event_17");
-                } else if (yp == 2) {
+                } else if (soundType == 2) {
                     MobclickAgent.onEvent(this, "event_20");
-                } else if (yp == 3) {
+                } else if (soundType == 3) {
                     MobclickAgent.onEvent(this, "event_23");
-                } else if (yp == 4) {
+                } else if (soundType == 4) {
                     MobclickAgent.onEvent(this, "event_26");
-                } else if (yp == 6) {
+                } else if (soundType == 6) {
                     MobclickAgent.onEvent(this, "event_35");
-                } else if (yp == 7) {
+                } else if (soundType == 7) {
                     MobclickAgent.onEvent(this, "event_38");
-                } else if (yp == 10) {
+                } else if (soundType == 10) {
                     MobclickAgent.onEvent(this, "event_47");
-                } else if (yp == 11) {
+                } else if (soundType == 11) {
                     MobclickAgent.onEvent(this, "event_50");
-                } else if (yp == 12) {
+                } else if (soundType == 12) {
                     MobclickAgent.onEvent(this, "event_52");
-                } else if (yp == 13) {
+                } else if (soundType == 13) {
                     MobclickAgent.onEvent(this, "event_55");
-                } else if (yp == 21 || yp == 14) {
+                } else if (soundType == 21 || soundType == 14) {
                 }
                 // Saving always goes through the rename dialog, prefilled with the current file
                 // name.

@@ -314,9 +314,9 @@ public class VoiceSpleeterActivity extends BaseActivity {
                     // media scanner.
                     outPa1 = "";
                     if (VoiceSpleeterActivity.selectResult.contains(result1)) {
-                        File vcover = new File(result1);
+                        File resultFile = new File(result1);
                         SaveTagBean stb = new SaveTagBean();
-                        outPa1 = FileUtil.rootPath + vcover.getName();
+                        outPa1 = FileUtil.rootPath + resultFile.getName();
                         FileUtil.CopyFile(result1, outPa1);
                         stb.lastModified = System.currentTimeMillis();
                         stb.playTime = Utils.getVoiceDuration(result1);
@@ -328,11 +328,11 @@ public class VoiceSpleeterActivity extends BaseActivity {
                     }
                     outPa2 = "";
                     if (VoiceSpleeterActivity.selectResult.contains(result2)) {
-                        File vcover = new File(result2);
+                        File resultFile = new File(result2);
                         SaveTagBean stb = new SaveTagBean();
                         // The output keeps the source file name, so saving the same result twice
                         // writes to the same path.
-                        outPa2 = FileUtil.rootPath + vcover.getName();
+                        outPa2 = FileUtil.rootPath + resultFile.getName();
                         FileUtil.CopyFile(result2, outPa2);
                         stb.lastModified = System.currentTimeMillis();
                         stb.playTime = Utils.getVoiceDuration(result2);

@@ -422,11 +422,11 @@ public class SelectNActivity extends BaseActivity {
                     if (TextUtils.isEmpty(path)) path = uri.getPath();
                     // The path is lowercased so the extension check ignores case. "SONG.MP3" is
                     // accepted.
-                    String string = path.toLowerCase();
-                    if (!string.endsWith(".mp3") && !string.endsWith(".wav") && !string.endsWith(".m4a") && !string.endsWith(".wma")
-                            && !string.endsWith(".aac") && !string.endsWith(".amr")) {
+                    String lowerPath = path.toLowerCase();
+                    if (!lowerPath.endsWith(".mp3") && !lowerPath.endsWith(".wav") && !lowerPath.endsWith(".m4a") && !lowerPath.endsWith(".wma")
+                            && !lowerPath.endsWith(".aac") && !lowerPath.endsWith(".amr")) {
                         ToastUtils.showHandlerToast("请选择正确的音频格式！");
-                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && string.contains("android/data/")) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && lowerPath.contains("android/data/")) {
                         LogUtil.show("Uri111--" + path);
                         // Only the last name segment is kept, so a returned name holding
                         // directories cannot place the copy outside FileUtil.filePath.
