@@ -90,10 +90,9 @@ public class ImportTxtActivity extends BaseActivity {
                 } else {
                     ClipData clipData = data.getClipData();
                     if (clipData != null) {
-                        ClipData.Item firstPosition = clipData.getItemAt(0);
-                        if (firstPosition != null) {
-                            Uri uri1 = firstPosition.getUri();
-                            loadTxt(uri1);
+                        ClipData.Item firstItem = clipData.getItemAt(0);
+                        if (firstItem != null) {
+                            loadTxt(firstItem.getUri());
                         }
                     }
                 }

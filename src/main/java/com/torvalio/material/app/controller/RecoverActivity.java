@@ -82,7 +82,7 @@ public class RecoverActivity extends BaseActivity {
         tvPath.setText("已恢复照片保存在：" + AppApplication.mContext.getString(R.string.save_path));
         // This lookup repeats what ButterKnife.bind already set, and it also needs the layout to
         // be set first.
-        recyclerView = (XRecyclerView) findViewById(R.id.listview);
+        recyclerView = findViewById(R.id.listview);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(gridLayoutManager);
 

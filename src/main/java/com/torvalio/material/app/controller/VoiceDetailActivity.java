@@ -1214,7 +1214,7 @@ public class VoiceDetailActivity extends BaseActivity {
                     // only for small files.
                     byte[] bytes = new byte[is.available()];
                     is.read(bytes);
-                    //step 2. 设置音频参数
+                    // 设置音频参数
                     LogUtil.show("=====start to tencent source======");
                     QCloudFileRecognitionParams params = (QCloudFileRecognitionParams) QCloudFileRecognitionParams.defaultRequestParams();
                     params.setData(bytes);
@@ -1224,7 +1224,7 @@ public class VoiceDetailActivity extends BaseActivity {
                     params.setFilterPunc(0);
                     params.setConvertNumMode(1);
                     params.setResTextFormat(1);
-                    //step 3. 开始识别
+                    // 开始识别
                     fileRecognizer.recognize(params);
                 } catch (Exception e) {
                     e.printStackTrace();

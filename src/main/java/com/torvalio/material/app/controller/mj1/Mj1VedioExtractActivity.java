@@ -295,7 +295,7 @@ public class Mj1VedioExtractActivity extends BaseActivity {
         image1Layout.removeAllViews();
         // This swaps in a new list object from the JSON, so the clear() above only empties the old
         // list.
-        iamges = (List<String>) JsonUtil.JsonToList(imageUrl);
+        iamges = JsonUtil.JsonToList(imageUrl);
         for (int i = 0; i < iamges.size(); i++) {
             ImageView iamgeView = new ImageView(this);
             image1Layout.addView(iamgeView);
@@ -308,7 +308,7 @@ public class Mj1VedioExtractActivity extends BaseActivity {
     private void initImageBanner(String json) {
         iamges.clear();
         bitmaps.clear();
-        iamges = (List<String>) JsonUtil.JsonToList(json);
+        iamges = JsonUtil.JsonToList(json);
         bannerView.setBannerStyle(2);
         bannerView.setAuto(false);
         // The banner gets the shared bitmaps list and may fill it itself; Save writes whatever it

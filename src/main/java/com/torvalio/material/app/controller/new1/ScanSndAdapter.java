@@ -92,10 +92,8 @@ public class ScanSndAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HolderScanView holder = null;
         View view = mInflater.inflate(R.layout.voice_sn_itemd, parent, false);
-        holder = new HolderScanView(view);
-        return holder;
+        return new HolderScanView(view);
     }
 
     @Override
