@@ -125,8 +125,7 @@ class AppStatistics {
 
                 // The current time is always appended, so the hashed input is never empty and
                 // differs between first runs on the same device.
-                val mytimes = System.currentTimeMillis().toString()
-                macstring.append(mytimes)
+                macstring.append(System.currentTimeMillis().toString())
 
                 // 生成mac地址
                 var macAddress: String? = null
@@ -134,7 +133,7 @@ class AppStatistics {
                     try {
                         // If the digest cannot be produced, an empty byte array is used instead.
                         // That makes the hex string empty, which is then turned into null below.
-                        val shastr = try {
+                        val digest = try {
                             val messageDigest = MessageDigest.getInstance("SHA1")
                             messageDigest.reset()
                             messageDigest.update(macstring.toString().toByteArray(Charset.forName("UTF-8")))
@@ -143,15 +142,15 @@ class AppStatistics {
                             "".toByteArray(Charsets.UTF_8)
                         }
                         val hex = StringBuilder()
-                        for (i in shastr) {
+                        for (i in digest) {
                             // Masking with 0xFF turns negative bytes into 0..255. Single-digit
                             // values get a leading zero, so each byte is always two hex chars: a
                             // 20-byte SHA1 gives 40 chars.
-                            val hi = Integer.toHexString(i.toInt() and 0xFF)
-                            if (hi.length == 1) {
+                            val byteHex = Integer.toHexString(i.toInt() and 0xFF)
+                            if (byteHex.length == 1) {
                                 hex.append("0")
                             }
-                            hex.append(hi)
+                            hex.append(byteHex)
                         }
                         macAddress = hex.toString().uppercase(Locale.CHINA)
                         if (macAddress.isEmpty()) {
@@ -287,9 +286,8 @@ class AppStatistics {
 
         fun downloadCertFile(context: Context, downloadUrl: String) {
             val saveName = "${context.packageName}.cert.pem"
-            val finalurl = downloadUrl
             val uploadRequest = UploadRequest("https://app.stats.example/")
-            uploadRequest.uploadUrl = finalurl
+            uploadRequest.uploadUrl = downloadUrl
             // The save directory is forced to begin with "/".
             uploadRequest.saveDir = context.filesDir.absolutePath.run {
                 if (startsWith("/")) {
