@@ -167,21 +167,21 @@ public class ScanDocAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                                     File file = new File(imageBean.filePath);
 
-                                    String oldpath = file.getParent() + "/" + newfileName;
-                                    File oldFile = new File(oldpath);
+                                    String newPath = file.getParent() + "/" + newfileName;
+                                    File newFile = new File(newPath);
                                     // The bean is updated only when the rename on disk succeeded.
-                                    if (!file.renameTo(oldFile)) {
+                                    if (!file.renameTo(newFile)) {
                                         ToastUtils.showToast("重命名失败");
                                         return;
                                     }
 
-                                    imageBean.filePath = oldpath;
+                                    imageBean.filePath = newPath;
                                     imageBean.name = newfileName;
 
                                     try {
                                         // Asks the media scanner to index the new path so other
                                         // apps can see the renamed file. Failures are only logged.
-                                        AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(oldpath))));
+                                        AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(newPath))));
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
