@@ -152,8 +152,8 @@ public class ScanVoice2Runnable implements Runnable{
     //qq语音
     private void getQQ_Audio() { Cursor cur = null;
         try {
-            Uri wxUri = fileUriUtils.getDocumentsQQContractUri(); //从持有者那里拿到授权的uri
-            Uri documentUri = DocumentsContract.buildChildDocumentsUriUsingTree(wxUri, DocumentsContract.getDocumentId(wxUri));
+            Uri qqUri = fileUriUtils.getDocumentsQQContractUri(); //从持有者那里拿到授权的uri
+            Uri documentUri = DocumentsContract.buildChildDocumentsUriUsingTree(qqUri, DocumentsContract.getDocumentId(qqUri));
             cur = AppApplication.mContext.getContentResolver().query(documentUri, proj, null, null, null);
             if (cur != null) {
                 while (cur.moveToNext()) {
@@ -166,7 +166,7 @@ public class ScanVoice2Runnable implements Runnable{
                         int duration = 0;
                         try {
                             //构建文件uri并获取时长
-                            fileUri = DocumentsContract.buildDocumentUriUsingTree(wxUri, cur.getString(0));
+                            fileUri = DocumentsContract.buildDocumentUriUsingTree(qqUri, cur.getString(0));
                             duration = Utils.getVoiceDurationURI(fileUri);
                         } catch (Exception e){
                             e.printStackTrace();
@@ -188,8 +188,8 @@ public class ScanVoice2Runnable implements Runnable{
     //喜马拉雅语音，采用saf方式获取
     private void getXM_Audio() { Cursor cur = null;
         try {
-            Uri wxUri = fileUriUtils.getDocumentsXMContractUri(); //从持有者那里拿到授权的uri
-            Uri documentUri = DocumentsContract.buildChildDocumentsUriUsingTree(wxUri, DocumentsContract.getDocumentId(wxUri));
+            Uri xmUri = fileUriUtils.getDocumentsXMContractUri(); //从持有者那里拿到授权的uri
+            Uri documentUri = DocumentsContract.buildChildDocumentsUriUsingTree(xmUri, DocumentsContract.getDocumentId(xmUri));
             cur = AppApplication.mContext.getContentResolver().query(documentUri, proj, null, null, null);
             if (cur != null) {
                 while (cur.moveToNext()) {
@@ -200,7 +200,7 @@ public class ScanVoice2Runnable implements Runnable{
                     int duration = 0;
                     try {
                         //构建文件uri并获取时长
-                        fileUri = DocumentsContract.buildDocumentUriUsingTree(wxUri, cur.getString(0));
+                        fileUri = DocumentsContract.buildDocumentUriUsingTree(xmUri, cur.getString(0));
                         duration = Utils.getVoiceDurationURI(fileUri);
                     } catch (Exception e){
                         e.printStackTrace();
