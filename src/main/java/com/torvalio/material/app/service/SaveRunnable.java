@@ -32,13 +32,13 @@ public class SaveRunnable implements Runnable {
     /**
      * Target folder for recovered photos on external storage, ending in a slash.
      */
-    String jpgFileName = "";
+    String saveDir = "";
 
     public SaveRunnable() {
         // Clears the stop flag so a stop from an earlier scan does not cancel this save.
         AppApplication.isStop = false;
-        jpgFileName = SDCardUtils.getSDCardPath() + "/" + AppApplication.mContext.getString(R.string.save_path) + "/";
-        File rootFile = new File(jpgFileName);
+        saveDir = SDCardUtils.getSDCardPath() + "/" + AppApplication.mContext.getString(R.string.save_path) + "/";
+        File rootFile = new File(saveDir);
         if (!rootFile.exists()) {
             rootFile.mkdir();
         }
@@ -50,7 +50,7 @@ public class SaveRunnable implements Runnable {
         // Iterates the shared selection set; it is cleared at the end whether or not every item
         // was saved.
         Iterator<String> it = AppApplication.choose.iterator();
-        String mss = "恭喜您，照片已恢复完成!";
+        String message = "恭喜您，照片已恢复完成!";
         while (it.hasNext()) {
             path = it.next();
             try {
@@ -61,7 +61,7 @@ public class SaveRunnable implements Runnable {
                 // drops below 50 MB.
                 if ( rom_size < 50 * 1024 * 1024){
                     LogUtil.show("---------存储空间不足---------");
-                    mss = "存储空间不足，照片恢复停止!";
+                    message = "存储空间不足，照片恢复停止!";
                     break;
                 }
 
@@ -73,7 +73,7 @@ public class SaveRunnable implements Runnable {
                     // The name comes from the current millisecond and always ends in .jpg, even
                     // for PNG data.
                     String imageName =System.currentTimeMillis() +"-image_recover.jpg";
-                    String imagePath = jpgFileName + imageName;
+                    String imagePath = saveDir + imageName;
                     CopyFile(path, imagePath);
 
                     //最后通知图库更新
@@ -95,7 +95,7 @@ public class SaveRunnable implements Runnable {
         }
         AppApplication.choose.clear();
         EventBusUtil.sendEvent(new ScanBusBean(103, null));
-        ToastUtils.showHandlerToast(mss);
+        ToastUtils.showHandlerToast(message);
     }
 
     /**
