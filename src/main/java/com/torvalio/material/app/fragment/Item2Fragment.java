@@ -43,7 +43,7 @@ public class Item2Fragment extends Fragment {
      */
     public static Item2Fragment newInstance(List<NewMusicBean.ListBean> list) {
         Item2Fragment f = new Item2Fragment();
-        f.setPosition(list);
+        f.setList(list);
         return f;
     }
 
@@ -65,7 +65,7 @@ public class Item2Fragment extends Fragment {
     /**
      * A null list is ignored and the previous list, initially empty, is kept.
      */
-    public void setPosition(List<NewMusicBean.ListBean> list) {
+    public void setList(List<NewMusicBean.ListBean> list) {
         if (list != null)
             this.list = list;
     }

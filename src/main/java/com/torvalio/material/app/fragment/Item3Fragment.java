@@ -43,7 +43,7 @@ public class Item3Fragment extends Fragment {
      */
     public static Item3Fragment newInstance(List<TextTimbreBean.ListBean> list) {
         Item3Fragment f = new Item3Fragment();
-        f.setPosition(list);
+        f.setList(list);
         return f;
     }
 
@@ -65,7 +65,7 @@ public class Item3Fragment extends Fragment {
     /**
      * A null argument leaves the current list in place, initially empty.
      */
-    public void setPosition(List<TextTimbreBean.ListBean> list) {
+    public void setList(List<TextTimbreBean.ListBean> list) {
         if (list != null)
             this.list = list;
     }

@@ -42,7 +42,7 @@ public class ItemFragment extends Fragment {
      */
     public static ItemFragment newInstance(List<PyModelBean.ListBean> list) {
         ItemFragment f = new ItemFragment();
-        f.setPosition(list);
+        f.setList(list);
         return f;
     }
 
@@ -63,7 +63,7 @@ public class ItemFragment extends Fragment {
     /**
      * A null argument keeps the existing list, initially empty.
      */
-    public void setPosition(List<PyModelBean.ListBean> list) {
+    public void setList(List<PyModelBean.ListBean> list) {
         if (list != null)
             this.list = list;
     }
