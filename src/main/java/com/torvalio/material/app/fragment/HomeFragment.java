@@ -234,8 +234,8 @@ public class HomeFragment extends Fragment {
 
         // Pages are appended to list, which is not cleared, so the page list must be built only
         // once per view.
-        for (TitlesBean.CategoryBean vvbean : category) {
-            list.add(ItemTFragment.newInstance(vvbean.id, vvbean.name));
+        for (TitlesBean.CategoryBean item : category) {
+            list.add(ItemTFragment.newInstance(item.id, item.name));
         }
         adapterV = new TabFragmentPagerAdapter(activity.getSupportFragmentManager(), list);
         Vpager.setAdapter(adapterV);
@@ -321,9 +321,9 @@ public class HomeFragment extends Fragment {
             // Whole days since the saved time, for example 90,000,000 ms ago gives 1. Any value of
             // zero or more, including the same day, picks a new count, so the stored count is
             // shown only when the saved time lies in the future.
-            long mFormat = (System.currentTimeMillis() - period) / (1000 * 3600 * 24);
-            QxqLogUtil.e("mFormat:" + mFormat);
-            if (mFormat >= 0) saveUpdateMaterial();
+            long days = (System.currentTimeMillis() - period) / (1000 * 3600 * 24);
+            QxqLogUtil.e("days:" + days);
+            if (days >= 0) saveUpdateMaterial();
             else {
                 updateMaterial.setText(String.format(getString(R.string.update_material), Storage.getInt(requireContext(), "update_count")));
             }

@@ -182,10 +182,10 @@ public class TextFragment extends Fragment {
         });
     }
 
-    public void initBanner(List<TitlesBean.CategoryBean> scrollList) {
+    public void initBanner(List<TitlesBean.CategoryBean> categories) {
         // One page per category, in server order, so pager position matches title position.
-        for (TitlesBean.CategoryBean scrollView1 : scrollList) {
-            list.add(ItemT2Fragment.newInstance(scrollView1.id));
+        for (TitlesBean.CategoryBean category : categories) {
+            list.add(ItemT2Fragment.newInstance(category.id));
         }
         // Uses the activity's fragment manager, not the child manager, so the pages belong to
         // MainActivity.
