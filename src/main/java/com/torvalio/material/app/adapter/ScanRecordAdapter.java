@@ -119,8 +119,8 @@ public class ScanRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             onBindViewHolder(holder, position);
         } else {// 有payload时只刷新播放状态
             if (holder instanceof HolderScanView) {
-                VoiceBean manager = imageBeans.get(position);
-                initLineCountView(((ScanRecordAdapter.HolderScanView) holder), manager, position);
+                VoiceBean item = imageBeans.get(position);
+                initLineCountView(((ScanRecordAdapter.HolderScanView) holder), item, position);
             }
         }
     }

@@ -126,9 +126,9 @@ public class Title2dapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         } else {
             if (holder instanceof HolderScanView) {
                 //局部 刷新选中状态
-                final TitlesBean.CategoryBean voiceBean = imageBeans.get(position);
+                final TitlesBean.CategoryBean bean = imageBeans.get(position);
                 HolderScanView holders = (HolderScanView) holder;
-                initLineCountView(holders, voiceBean, position);
+                initLineCountView(holders, bean, position);
             }
         }
     }

@@ -147,10 +147,10 @@ public class Doc2Fragment extends Fragment {
                 // The suffix match is case-sensitive, so ".MP3" is skipped.
                 if (name.endsWith(".m4a") || name.endsWith(".mp3") || name.endsWith(".wav") || name.endsWith(".wma") || name.endsWith(".flac") || name.endsWith(".aac")) {
                     try {
-                        MediaInformation mediaFormat = FFprobe.getMediaInformation(path);
-                        VoiceBean bean = new VoiceBean(length, path, name, file1.lastModified(), mediaFormat.getDuration());
-                        bean.loadsize =mediaFormat.getBitrate();
-                        for (StreamInformation streamInformation : mediaFormat.getStreams()) {
+                        MediaInformation mediaInformation = FFprobe.getMediaInformation(path);
+                        VoiceBean bean = new VoiceBean(length, path, name, file1.lastModified(), mediaInformation.getDuration());
+                        bean.loadsize =mediaInformation.getBitrate();
+                        for (StreamInformation streamInformation : mediaInformation.getStreams()) {
                             // The first stream that reports a sample rate wins; if none does,
                             // sampleRate keeps its default.
                             Long sample = streamInformation.getSampleRate();

@@ -104,8 +104,8 @@ public class Select2VoiceActivity extends BaseActivity {
             if (type != 5) {
                 if (AppApplication.choose.size() > 1) {
                     AppApplication.choose.clear();
-                    VoiceBusBean userBean = (VoiceBusBean) busBean;
-                    AppApplication.choose.add(userBean.voiceBean.filePath);
+                    VoiceBusBean voiceBusBean = (VoiceBusBean) busBean;
+                    AppApplication.choose.add(voiceBusBean.voiceBean.filePath);
                     scanView.adapter.notifyDataItemCount();
                 }
             }
