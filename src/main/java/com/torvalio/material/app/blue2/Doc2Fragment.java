@@ -97,7 +97,7 @@ public class Doc2Fragment extends Fragment {
             final ArrayList<VoiceBean> result;
             synchronized (Doc2Fragment.this) {
                 list.clear();
-                ScanFilePicture(FileUtil.rootPath);
+                scanAudioFiles(FileUtil.rootPath);
                 // Sorts newest first by time; equal times keep their relative order.
                 Collections.sort(list, new Comparator<VoiceBean>() {
                     @Override
@@ -134,7 +134,7 @@ public class Doc2Fragment extends Fragment {
      * The scan covers only the top level of the folder. The filter collects beans and always
      * returns false, so listFiles itself returns an empty array.
      */
-    private void ScanFilePicture(String filepath){
+    private void scanAudioFiles(String filepath){
         LogUtil.show("filepath="+filepath);
         File file = new File(filepath);
         file.listFiles(new FilenameFilter() {

@@ -95,7 +95,7 @@ public class Mp4SelectActivity extends BaseActivity {
             // Reset here so a stop flag left by an earlier destroyed screen does not cut this scan
             // short.
             AppApplication.isStop = false;
-            ScanAudioPicture(Environment.getExternalStorageDirectory().getAbsolutePath());
+            scanVideos(Environment.getExternalStorageDirectory().getAbsolutePath());
             // Newest first: a larger time sorts earlier, equal times keep their relative order.
             Collections.sort(list, new Comparator<VoiceBean>() {
                 @Override
@@ -131,7 +131,7 @@ public class Mp4SelectActivity extends BaseActivity {
      * Recursive walk that uses the filter only as a visitor: accept always returns false, so
      * listFiles builds no result and every match is collected as a side effect.
      */
-    private void ScanAudioPicture(String path) {
+    private void scanVideos(String path) {
         final File file = new File(path);
         file.listFiles(new FilenameFilter() {
             public boolean accept(final File file, final String s) {
@@ -140,7 +140,7 @@ public class Mp4SelectActivity extends BaseActivity {
                 if (newFile.isDirectory()) {
                     // Directories are descended into even after isStop is set; only file handling
                     // is skipped.
-                    ScanAudioPicture(filePath);
+                    scanVideos(filePath);
                 } else {
                     if (AppApplication.isStop) {
                         return false;

@@ -122,7 +122,7 @@ public class Select2VoiceActivity extends BaseActivity {
             synchronized (allBeans) {
                 allBeans.clear();
             }
-            ScanFilePicture(SDCardUtils.getSDCardPath());
+            scanAudioFiles(SDCardUtils.getSDCardPath());
 
             // Newest first: a larger time sorts earlier, and equal times keep their order.
             synchronized (allBeans) {
@@ -152,7 +152,7 @@ public class Select2VoiceActivity extends BaseActivity {
      * Walks directories recursively inside the filter callback; the filter returns false in every
      * case, so listFiles is used only for the walk and its result is dropped.
      */
-    private void ScanFilePicture(String fileName) {
+    private void scanAudioFiles(String fileName) {
         File oFiles = new File(fileName);
         oFiles.listFiles(new FilenameFilter() {
             @Override
@@ -167,7 +167,7 @@ public class Select2VoiceActivity extends BaseActivity {
                             || path.contains("/voice2") || path.contains("/imgs")|| path.contains("/UIPics")|| path.contains("/video"))
                         return false;
                     else
-                        ScanFilePicture(path);
+                        scanAudioFiles(path);
                 } else {
                     long size = ff.length();
                     // The match is case-sensitive, so a file ending in ".MP3" is not listed.

@@ -133,7 +133,7 @@ public class SelectVoiceActivity extends BaseActivity {
             synchronized (allBeans) {
                 allBeans.clear();
             }
-            ScanFilePicture(SDCardUtils.getSDCardPath());
+            scanAudioFiles(SDCardUtils.getSDCardPath());
             // 按修改时间从新到旧排序
             synchronized (allBeans) {
                 Collections.sort(allBeans, new Comparator<VoiceBean>() {
@@ -164,7 +164,7 @@ public class SelectVoiceActivity extends BaseActivity {
     private ArrayList<VoiceBean> allBeans = new ArrayList<>();
     private ArrayList<VoiceBean> currentBeans = new ArrayList<>();
 
-    private void ScanFilePicture(String path) {
+    private void scanAudioFiles(String path) {
         File file = new File(path);
         file.listFiles(new FilenameFilter() {
             @Override
@@ -174,7 +174,7 @@ public class SelectVoiceActivity extends BaseActivity {
                 if (file.isDirectory()) {
                     if (!pathName.contains("/chatpic") && !pathName.contains("/head") && !pathName.contains("/image") && !pathName.contains("/voice2")
                             && !pathName.contains("/imgs") && !pathName.contains("/UIPics") && !pathName.contains("/video")) {
-                        ScanFilePicture(pathName);
+                        scanAudioFiles(pathName);
                     }
                 } else {
                     long size = file.length();

@@ -103,7 +103,7 @@ public class DocFragment extends Fragment {
             final ArrayList<VoiceBean> result;
             synchronized (scanList) {
                 scanList.clear();
-                ScanFilePicture(FileUtil.rootPath);
+                scanAudioFiles(FileUtil.rootPath);
                 Collections.sort(scanList, new Comparator<VoiceBean>() {
                     @Override
                     public int compare(VoiceBean o1, VoiceBean o2) {
@@ -138,7 +138,7 @@ public class DocFragment extends Fragment {
     /**
      * Scans one directory level only; subdirectories are not entered.
      */
-    private void ScanFilePicture(String s) {
+    private void scanAudioFiles(String s) {
         LogUtil.show("filepath=" + s);
         File fileAllPic = new File(s);
         // The filter collects matching audio files into scanList; it accepts nothing itself.

@@ -11,10 +11,10 @@ import java.io.FilenameFilter;
 public class ClearRunnable implements Runnable {
     @Override
     public void run() {
-        ScanFilePicture(FileUtil.cachePath);
+        clearFolder(FileUtil.cachePath);
     }
 
-    private void ScanFilePicture(final String path) {
+    private void clearFolder(final String path) {
             File file = new File(path);
             // The filter deletes every file as it is visited and returns false, so the listing is
             // only a way to walk the directory.
