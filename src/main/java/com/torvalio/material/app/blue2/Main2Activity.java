@@ -148,19 +148,19 @@ public class Main2Activity extends BaseActivity {
             return;
         }
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction i = fm.beginTransaction();
+        FragmentTransaction transaction = fm.beginTransaction();
         if (!fragment.isAdded()) {
             if (currentFragment != null) {
-                i.hide(currentFragment);
+                transaction.hide(currentFragment);
             }
-            i.add(R.id.fragment_container, fragment, fragment.getClass().getName());
+            transaction.add(R.id.fragment_container, fragment, fragment.getClass().getName());
         } else {
-            i.hide(currentFragment).show(fragment);
+            transaction.hide(currentFragment).show(fragment);
         }
         // Set before commit, which runs asynchronously, so a quick second switch compares against
         // the new tab even before the transaction is applied.
         currentFragment = fragment;
-        i.commit();
+        transaction.commit();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
