@@ -206,10 +206,10 @@ public class ShareVoiceDialog extends Dialog {
                     final String out = FileUtil.productPath + "MP3_" + System.currentTimeMillis()+".mp3";
                     // path is quoted so spaces survive FFmpeg's argument splitting. out is
                     // unquoted, so it relies on productPath containing no spaces.
-                    String[] commands= new String[]{"-i " + "\""+ path + "\"" + " -ab 192k -ar 16000 " + out};//转MP3
+                    String command = "-i " + "\""+ path + "\"" + " -ab 192k -ar 16000 " + out;//转MP3
                     // This blocks the worker thread until FFmpeg finishes. A return code of 0
                     // means success; any other value is reported as a failure.
-                    final int rc = FFmpeg.execute(commands[0]);
+                    final int rc = FFmpeg.execute(command);
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -241,8 +241,8 @@ public class ShareVoiceDialog extends Dialog {
                 @Override
                 public void run() {
                     final String out = FileUtil.productPath + "WAV_" + System.currentTimeMillis()+".wav";
-                    String[] commands= new String[]{"-i " + "\""+ path + "\"" + " -ab 192k -ar 16000 " + out};//转WAV
-                    final int rc = FFmpeg.execute(commands[0]);
+                    String command = "-i " + "\""+ path + "\"" + " -ab 192k -ar 16000 " + out;//转WAV
+                    final int rc = FFmpeg.execute(command);
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -276,9 +276,9 @@ public class ShareVoiceDialog extends Dialog {
                 final String out = FileUtil.picturesPath + "MP4_" + System.currentTimeMillis()+".mp4";
                 // This combines the audio and one image into an mp4. -y overwrites the output, and
                 // -strict -2 allows the aac encoder flag to be accepted.
-                String ml = "-i " + "\""+ path + "\"" + " -i " + imgPath + " -acodec aac -strict -2 -vcodec mpeg4 " + "-ar 22050" + " -ab 128k -ac 2 -pix_fmt yuvj420p -y " + out;
-                LogUtil.show("----" + ml);
-                final int rc = FFmpeg.execute(ml);
+                String command = "-i " + "\""+ path + "\"" + " -i " + imgPath + " -acodec aac -strict -2 -vcodec mpeg4 " + "-ar 22050" + " -ab 128k -ac 2 -pix_fmt yuvj420p -y " + out;
+                LogUtil.show("----" + command);
+                final int rc = FFmpeg.execute(command);
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -308,8 +308,8 @@ public class ShareVoiceDialog extends Dialog {
                     // The transcript is stored under the audio path as its key, as JSON of
                     // SaveTagBean. A missing entry or empty msg aborts the export with a prompt to
                     // convert first.
-                    SaveTagBean mModel = JsonUtil.parseJsonToBean(Storage.getString(activity, path),SaveTagBean.class);
-                    if (mModel == null || TextUtils.isEmpty(mModel.msg)) {
+                    SaveTagBean saved = JsonUtil.parseJsonToBean(Storage.getString(activity, path),SaveTagBean.class);
+                    if (saved == null || TextUtils.isEmpty(saved.msg)) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -328,7 +328,7 @@ public class ShareVoiceDialog extends Dialog {
                         file.createNewFile();
                     }
                     PrintStream out = new PrintStream(file);
-                    out.println(mModel.msg);
+                    out.println(saved.msg);
                     out.close();
                 }catch (Exception e){
                     e.printStackTrace();

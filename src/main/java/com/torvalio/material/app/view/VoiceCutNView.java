@@ -61,7 +61,7 @@ public class VoiceCutNView extends SimpleLinearLayout {
         seekBar.setMaxTime(max);
         seekBar.setOnSeekBarListener(new SeekTimePressure.OnSeekBarListener() {
             @Override
-            public void onProgresse(boolean _isTime) {
+            public void onProgresse(boolean isTouching) {
             }
 
             @Override
