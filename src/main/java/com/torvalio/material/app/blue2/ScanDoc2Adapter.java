@@ -101,19 +101,19 @@ public class ScanDoc2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         // Chooses the icon by exact, case-sensitive suffix; any other or null suffix falls back to
         // the mp3 icon.
-        int stuts = TextUtils.equals(bean.suffix, "m4a") ? R.mipmap.doc_m4a_icon :
+        int iconRes = TextUtils.equals(bean.suffix, "m4a") ? R.mipmap.doc_m4a_icon :
                 TextUtils.equals(bean.suffix, "aac") ? R.mipmap.doc_aac_icon :
                         TextUtils.equals(bean.suffix, "wav") ? R.mipmap.doc_wav_icon :
                                 TextUtils.equals(bean.suffix, "wma") ? R.mipmap.doc_wma_icon :
                                         TextUtils.equals(bean.suffix, "flac") ? R.mipmap.doc_flac_icon : R.mipmap.doc_mp3_icon;
-        holder.flagIv.setImageResource(stuts);
+        holder.flagIv.setImageResource(iconRes);
         holder.tvTitle.setText(bean.name);
         // playtime is a duration in milliseconds; durations of 24 hours or more wrap because only
         // HH:mm:ss is shown.
-        String times = playFormat.format(new Date(bean.playtime));
+        String playTime = playFormat.format(new Date(bean.playtime));
 
-        String m = Utils.formatFileSize(bean.size);
-        holder.tvDsc1.setText("大小:" + m + " 时长:" + times);
+        String size = Utils.formatFileSize(bean.size);
+        holder.tvDsc1.setText("大小:" + size + " 时长:" + playTime);
         holder.tvDsc2.setText("参数:" + bean.loadsize + "kb/s," + bean.sampleRate + "Hz,立体声");
 
         holder.relayout.setOnClickListener(new View.OnClickListener() {

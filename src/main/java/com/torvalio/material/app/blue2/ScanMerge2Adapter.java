@@ -82,18 +82,18 @@ public class ScanMerge2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (bean == null) {
             return;
         }
-        int stuts = TextUtils.equals(bean.suffix, "m4a") ? R.mipmap.doc_m4a_icon :
+        int iconRes = TextUtils.equals(bean.suffix, "m4a") ? R.mipmap.doc_m4a_icon :
                 TextUtils.equals(bean.suffix, "aac") ? R.mipmap.doc_aac_icon :
                         TextUtils.equals(bean.suffix, "wav") ? R.mipmap.doc_wav_icon :
                                 TextUtils.equals(bean.suffix, "wma") ? R.mipmap.doc_wma_icon :
                                         TextUtils.equals(bean.suffix, "flac") ? R.mipmap.doc_flac_icon : R.mipmap.doc_mp3_icon;
         // The icon is set as a background here, because flagIv is declared as a plain View.
-        holder.flagIv.setBackgroundResource(stuts);
+        holder.flagIv.setBackgroundResource(iconRes);
         holder.tvTitle.setText(bean.name);
-        String times = playFormat.format(new Date(bean.playtime));
+        String playTime = playFormat.format(new Date(bean.playtime));
 
-        String m = Utils.formatFileSize(bean.size);
-        holder.tvDsc1.setText(m + "  " + times);
+        String size = Utils.formatFileSize(bean.size);
+        holder.tvDsc1.setText(size + "  " + playTime);
 
         holder.bottomIv.setOnClickListener(new View.OnClickListener() {
             @Override

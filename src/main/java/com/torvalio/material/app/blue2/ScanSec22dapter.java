@@ -92,19 +92,19 @@ public class ScanSec22dapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (bean == null) {
             return;
         }
-        int stuts = TextUtils.equals(bean.suffix, "m4a") ? R.mipmap.doc_m4a_icon :
+        int iconRes = TextUtils.equals(bean.suffix, "m4a") ? R.mipmap.doc_m4a_icon :
                 TextUtils.equals(bean.suffix, "aac") ? R.mipmap.doc_aac_icon :
                         TextUtils.equals(bean.suffix, "wav") ? R.mipmap.doc_wav_icon :
                                 TextUtils.equals(bean.suffix, "wma") ? R.mipmap.doc_wma_icon :
                                         TextUtils.equals(bean.suffix, "flac") ? R.mipmap.doc_flac_icon : R.mipmap.doc_mp3_icon;
-        holder.flagIv.setBackgroundResource(stuts);
+        holder.flagIv.setBackgroundResource(iconRes);
         holder.tvTitle.setText(bean.name);
         // Unlike the other adapters, this shows the file's timestamp in local time, not a
         // duration.
-        String times = dateFormat.format(new Date(bean.time));
+        String date = dateFormat.format(new Date(bean.time));
 
-        String m = Utils.formatFileSize(bean.size);
-        holder.tvDsc1.setText(m + "  " + times);
+        String size = Utils.formatFileSize(bean.size);
+        holder.tvDsc1.setText(size + "  " + date);
 
         // The full bind hides the check mark; only a payload bind sets its image.
         holder.gouV.setVisibility(View.GONE);
