@@ -73,9 +73,8 @@ public class ScanVedioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
-        RecyclerView.ViewHolder rcv = new HolderScanView(mInflater.inflate(
+        return new HolderScanView(mInflater.inflate(
                 R.layout.scan_item_vedio, parent, false));
-        return rcv;
     }
 
     @Override

@@ -85,9 +85,8 @@ public class TextMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
-        RecyclerView.ViewHolder rcv = new HolderScanView(mInflater.inflate(
+        return new HolderScanView(mInflater.inflate(
                 R.layout.text_music_item, parent, false));
-        return rcv;
     }
 
     @Override

@@ -72,11 +72,8 @@ public class Scan2Secdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder holder;
-        View view = null;
-        view = mInflater.inflate(R.layout.voice2_sec_item, parent, false);
-        holder = new Scan2Secdapter.HolderScanView(view);
-        return holder;
+        View view = mInflater.inflate(R.layout.voice2_sec_item, parent, false);
+        return new Scan2Secdapter.HolderScanView(view);
     }
 
     @Override
@@ -116,8 +113,7 @@ public class Scan2Secdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     holder.gouV.setBackgroundResource(R.mipmap.vedio_gou1);
                     AppApplication.addChoose(bean.filePath);
                 }
-                VoiceBusBean voiceBusBean = new VoiceBusBean(215, bean);
-                EventBusUtil.sendEvent(voiceBusBean);
+                EventBusUtil.sendEvent(new VoiceBusBean(215, bean));
             }
         });
     }

@@ -82,10 +82,8 @@ public class ScanDoc2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HolderScanView holder;
         View view = mInflater.inflate(R.layout.voice_doc2_item, parent, false);
-        holder = new HolderScanView(view);
-        return holder;
+        return new HolderScanView(view);
     }
 
     @Override

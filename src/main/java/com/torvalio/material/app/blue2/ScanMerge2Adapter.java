@@ -66,10 +66,8 @@ public class ScanMerge2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HolderScanView holder;
         View view = mInflater.inflate(R.layout.voice_merge2_item, parent, false);
-        holder = new HolderScanView(view);
-        return holder;
+        return new HolderScanView(view);
     }
 
     @Override

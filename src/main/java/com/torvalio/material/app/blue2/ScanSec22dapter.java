@@ -76,10 +76,8 @@ public class ScanSec22dapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HolderScanView holder;
         View view = mInflater.inflate(R.layout.voice2_sec_item, parent, false);
-        holder = new HolderScanView(view);
-        return holder;
+        return new HolderScanView(view);
     }
 
     @Override

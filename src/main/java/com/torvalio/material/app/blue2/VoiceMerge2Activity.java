@@ -122,8 +122,7 @@ public class VoiceMerge2Activity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                String endWith = Utils.getEndWith(name);
-                voiceBean.suffix = endWith;
+                voiceBean.suffix = Utils.getEndWith(name);
                 list.add(voiceBean);
             }
             // The list and dialog are built off the UI thread, so the view and the dialog are only
