@@ -98,7 +98,7 @@ public class My2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             super(itemView);
             this.mContext = context;
             this.mLstener = onRecyclerViewListener;
-            imageView = (ImageView) itemView.findViewById(R.id.image);
+            imageView = itemView.findViewById(R.id.image);
             // Cells are one quarter of the screen width high. For example, 1080 px gives 270 px.
             // The hide_layout overlay shares the same LayoutParams object, so both keep the same
             // size.

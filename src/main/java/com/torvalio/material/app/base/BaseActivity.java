@@ -192,7 +192,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void initSoftKeyboard() {
         //点击屏幕空白区域隐藏软键盘
-        ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup contentView = findViewById(android.R.id.content);
         if (contentView != null) {
             contentView.setOnClickListener(new View.OnClickListener() {
                 @Override

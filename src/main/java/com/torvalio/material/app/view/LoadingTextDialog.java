@@ -72,7 +72,7 @@ public class LoadingTextDialog extends Dialog {
         View mView = layoutInflater.inflate(R.layout.dialog_loading_text, null);
         setContentView(mView);
         // findViewById works only after setContentView, so this must stay below it.
-        mText = (TextView) findViewById(R.id.tvTip);
+        mText = findViewById(R.id.tvTip);
         ButterKnife.bind(this, mView);
     }
 
