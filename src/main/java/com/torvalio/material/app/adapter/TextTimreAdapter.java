@@ -265,7 +265,7 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                     //媒体源播放完毕
-                    if (playbackState == 4) {
+                    if (playbackState == Player.STATE_ENDED) {
                         playSeek0();
                     }
                 }
