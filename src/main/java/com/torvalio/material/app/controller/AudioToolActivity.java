@@ -79,7 +79,6 @@ public abstract class AudioToolActivity extends BaseActivity {
         if (path != null || bean == null) return path;
         if (bean.uri == null) return bean.filePath;
         String target = FileUtil.filePath + new File(bean.name).getName();
-        new File(target).delete();
         FileUtil.copy(AppApplication.mContext, bean.uri, target);
         return target;
     }

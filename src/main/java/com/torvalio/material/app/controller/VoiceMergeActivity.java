@@ -150,7 +150,6 @@ public class VoiceMergeActivity extends BaseActivity {
                     // bean.name, replacing a file left under that name.
                     if (bean.uri != null) {
                         inPath = FileUtil.filePath + bean.name;
-                        new File(inPath).delete();
                         FileUtil.copy(AppApplication.mContext, bean.uri, inPath);
                     } else {
                         inPath = bean.filePath;

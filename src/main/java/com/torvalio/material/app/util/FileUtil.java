@@ -49,7 +49,7 @@ public class FileUtil {
     }
 
     /**
-     * 把 Uri 指向的内容复制到 path
+     * 把 Uri 指向的内容复制到 path，替换那里已有的文件；失败时 path 不留文件
      */
     public static void copy(Context context, Uri uri, String path) {
         try (InputStream in = context.getContentResolver().openInputStream(uri);
@@ -57,6 +57,7 @@ public class FileUtil {
             write(in, out);
         } catch (Exception e) {
             e.printStackTrace();
+            new File(path).delete();
         }
     }
 

@@ -43,7 +43,6 @@ import com.torvalio.material.app.util.LogUtil;
 import com.torvalio.material.app.util.ToastUtils;
 import com.torvalio.material.app.util.Utils;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -206,7 +205,6 @@ public class ScanSnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 @Override
                 public void run() {
                     String outPah= FileUtil.filePath+bean.name;
-                    new File(outPah).delete();
                     FileUtil.copy(AppApplication.mContext,uri,outPah);
                     activity.runOnUiThread(new Runnable() {
                         @Override

@@ -33,7 +33,6 @@ import com.torvalio.material.app.util.LogUtil;
 import com.torvalio.material.app.util.ToastUtils;
 import com.torvalio.material.app.util.Utils;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -121,10 +120,9 @@ public class ScanSnDanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void run() {
                         // Content from a uri is copied into FileUtil.filePath under the bean name.
-                        // A file left with that name may hold other audio, so it is replaced.
+                        // A file left with that name may hold other audio; the copy replaces it.
                         if (bean.uri != null) {
                             String outPah = FileUtil.filePath + bean.name;
-                            new File(outPah).delete();
                             FileUtil.copy(AppApplication.mContext, bean.uri, outPah);
                             bean.filePath = outPah;
                         }
@@ -177,7 +175,6 @@ public class ScanSnDanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void run() {
                     final String outPah = FileUtil.filePath + bean.name;
-                    new File(outPah).delete();
                     FileUtil.copy(AppApplication.mContext, uri, outPah);
                     activity.runOnUiThread(new Runnable() {
                         @Override

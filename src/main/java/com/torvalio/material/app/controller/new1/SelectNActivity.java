@@ -433,8 +433,7 @@ public class SelectNActivity extends BaseActivity {
                         String fileRealNameFromUri = lastNameSegment(Utils.getFileRealNameFromUri(SelectNActivity.this, uri));
                         String outPah = FileUtil.filePath + fileRealNameFromUri;
                         File file1 = new File(outPah);
-                        // A file left with the same name may hold other audio, so it is replaced.
-                        file1.delete();
+                        // A file left with the same name may hold other audio; the copy replaces it.
                         FileUtil.copy(SelectNActivity.this, uri, outPah);
                         // The file's existence is checked again after the copy, because a failed
                         // copy leaves no file and must show an error.
@@ -530,7 +529,6 @@ public class SelectNActivity extends BaseActivity {
                 @Override
                 public void run() {
                     String outPah = FileUtil.filePath + lastNameSegment(bean.name);
-                    new File(outPah).delete();
                     FileUtil.copy(AppApplication.mContext, uri, outPah);
                     runOnUiThread(new Runnable() {
                         @Override
