@@ -16,10 +16,9 @@ class CertDownloadCallback(@JvmField val context: Context) : RetrofitClient.Call
     }
 
     override fun onSuccess(message: String) {
-        // A parse error here happens outside the try, so it is not caught below.
-        val json = JSONObject(message)
-        val code = json.getInt("code")
         try {
+            val json = JSONObject(message)
+            val code = json.getInt("code")
             val data = json.getJSONObject("data")
             if (data != null) {
                 val serverMD5 = data.getString("md5")

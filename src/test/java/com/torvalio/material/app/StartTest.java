@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.app.statistics.CertDownloadCallback;
 import com.jk.fufeicommon.fragment.FufeiCommonMineFragment;
 import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.controller.MainActivity;
@@ -102,6 +103,12 @@ public class StartTest {
         // FufeiCommonUtil.init stores the offer start; AppStatistics.init stores the product name.
         assertEquals(0, Storage.getLong(app, "timeLimitStartTime"));
         assertEquals("", app.getSharedPreferences("statistics", Context.MODE_PRIVATE).getString("statistics_soft", ""));
+    }
+
+    @Test
+    public void aCertAnswerThatIsNotJsonFallsBackToThePlainStartReport() {
+        new CertDownloadCallback(app).onSuccess("<html>502 Bad Gateway</html>");
+        new CertDownloadCallback(app).onSuccess("{\"msg\":\"busy\"}");
     }
 
     @Test
