@@ -58,13 +58,12 @@ public class ScanOrderdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Appends after the footer, so the new item becomes the footer slot. The previous last row is
-     * refreshed because its view type changes.
+     * Inserts before the footer, so the footer stays last and the item shows as a content row.
      */
     public void addItem(SouceItem videoBeen) {
-        imageBeans.add(videoBeen);
-        notifyItemInserted(imageBeans.size() - 1);
-        notifyItemChanged(imageBeans.size() - 2);
+        int position = Math.max(imageBeans.size() - 1, 0);
+        imageBeans.add(position, videoBeen);
+        notifyItemInserted(position);
     }
 
 
