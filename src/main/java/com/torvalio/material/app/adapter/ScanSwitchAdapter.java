@@ -251,10 +251,9 @@ public class ScanSwitchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 String outMp3Path = basePath + mp3Name;
 
                 int result = WcvCodec.decode(path, tempPcmPath, outMp3Path);//amr转码mp3
-                // A result of 0 is the only one taken as success.
-                if (result == 0) {
-                    resultPath = outMp3Path;
-                }
+                // A result of 0 is the only one taken as success; any other clears the earlier
+                // result.
+                resultPath = result == 0 ? outMp3Path : "";
                 LogUtil.show("resultPath-" + resultPath);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -325,6 +324,15 @@ public class ScanSwitchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else {
             view.playLayout.setVisibility(View.GONE);
             view.imageDian.setImageResource(R.mipmap.play_continue_icon);
+            // A recycled holder that showed the playing row stops taking the player's updates.
+            if (currentSeekBar == view.seekBar) {
+                view.seekBar.setOnSeekBarChangeListener(null);
+                currentPlayBtn = null;
+                currentPlayLayout = null;
+                currentLeftTv = null;
+                currentRightTv = null;
+                currentSeekBar = null;
+            }
         }
     }
 

@@ -472,11 +472,10 @@ public class ScandnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 String nname = file.getName().replace(".amr", ".mp3");
                 String dest = basePath + nname;
 
-                // A result of 0 counts as success, and only then is dest recorded for playback.
+                // A result of 0 counts as success, and only then is dest recorded for playback;
+                // any other clears the earlier result.
                 int result = WcvCodec.decode(path, tempic, dest);
-                if (result == 0) {
-                    resultPath = dest;
-                }
+                resultPath = result == 0 ? dest : "";
                 LogUtil.show("resultPath-" + resultPath);
             } catch (Exception e) {
                 e.printStackTrace();
