@@ -89,20 +89,24 @@ public class ScanRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // around.
         view.tvSize.setText(FormatUtils.format((int) item.playtime)+"");
         GlideUtil.loadAvatarImage(mContext, item.parent, view.imageDian);
-        // Removes the row first and then reports the position captured at bind. Because removal
-        // rebinds all rows, later rows receive their new positions.
+        // Removes the row first and then reports its position, read at tap time. After a removal
+        // the rows have no position until they are rebound, so a second quick tap does nothing.
         view.deleteV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                removeDataByPosition(position);
-                EventBusUtil.sendEvent(new PositionBusBean(229, position));
+                int current = view.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) return;
+                removeDataByPosition(current);
+                EventBusUtil.sendEvent(new PositionBusBean(229, current));
             }
         });
 
         view.relayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBusUtil.sendEvent(new PositionBusBean(230, position));
+                int current = view.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) return;
+                EventBusUtil.sendEvent(new PositionBusBean(230, current));
             }
         });
 
