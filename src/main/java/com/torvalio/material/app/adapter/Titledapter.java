@@ -76,7 +76,13 @@ public class Titledapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged();
     }
 
+    /**
+     * With no selection yet, the added entry becomes selected, as the first entry does in setList.
+     */
     public void addItem(TitlesBean.CategoryBean item) {
+        if (currentBean == null) {
+            currentBean = item;
+        }
         imageBeans.add(item);
         notifyItemInserted(imageBeans.size() - 1);
     }
@@ -101,8 +107,8 @@ public class Titledapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else {
             view.freeMarker.setVisibility(View.INVISIBLE);
         }
-        // currentBean must be non-null here; it is only set by setList on a non-empty list,
-        // setTitlePositin, or a click, so binding before one of those throws.
+        // currentBean is set by setList on a non-empty list, addItem, setTitlePositin or a click,
+        // so every bound row has a selection to compare with.
         view.tvTitle.setBackgroundResource(bean.id == currentBean.id ? R.drawable.b1_sty_t1 : R.drawable.b1_sty_t2);
         view.tvTitle.setTextColor(bean.id == currentBean.id ? mContext.getResources().getColor(R.color.white) : mContext.getResources().getColor(R.color.color_666));
 
