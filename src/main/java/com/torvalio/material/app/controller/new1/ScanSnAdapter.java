@@ -318,6 +318,15 @@ public class ScanSnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }else{
             holderView.playLayout.setVisibility(View.GONE);
             holderView.imageDian.setImageResource(R.mipmap.play_continue_icon);
+            // A recycled holder that showed the playing row stops taking the player's updates.
+            if(currentSeekBar==holderView.seekBar){
+                holderView.seekBar.setOnSeekBarChangeListener(null);
+                currentPlayBtn=null;
+                currentPlayLayout=null;
+                currentLeftTv=null;
+                currentRightTv=null;
+                currentSeekBar=null;
+            }
         }
     }
 
@@ -353,9 +362,7 @@ public class ScanSnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 @Override
                 public void onProgress(int progress) {
                     if(currentSeekBar!=null)currentSeekBar.setProgress(progress);
-                    // currentLeftTv is not null-checked, unlike the other views, so a progress
-                    // callback that arrives before any row is bound as current throws.
-                    currentLeftTv.setText(FormatUtils.format(progress));
+                    if(currentLeftTv!=null)currentLeftTv.setText(FormatUtils.format(progress));
                 }
 
                 @Override

@@ -280,6 +280,15 @@ public class ScanSnDanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             //默认状态
             holder.playLayout.setVisibility(View.GONE);
             holder.imageDian.setImageResource(R.mipmap.play_continue_icon);
+            // A recycled holder that showed the playing row stops taking the player's updates.
+            if (currentSeekBar == holder.seekBar) {
+                holder.seekBar.setOnSeekBarChangeListener(null);
+                currentPlayBtn = null;
+                currentPlayLayout = null;
+                currentLeftTv = null;
+                currentRightTv = null;
+                currentSeekBar = null;
+            }
         }
     }
 
@@ -315,8 +324,9 @@ public class ScanSnDanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     if (currentSeekBar != null) {
                         currentSeekBar.setProgress(progress);
                     }
-                    // Unlike the other callbacks, this line does not check currentLeftTv for null.
-                    currentLeftTv.setText(FormatUtils.format(progress));
+                    if (currentLeftTv != null) {
+                        currentLeftTv.setText(FormatUtils.format(progress));
+                    }
                 }
 
                 //播放暂停

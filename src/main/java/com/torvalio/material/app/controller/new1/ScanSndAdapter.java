@@ -215,6 +215,15 @@ public class ScanSndAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else {
             view.playLayout.setVisibility(View.GONE);
             view.imageDian.setImageResource(R.mipmap.play_continue_icon);
+            // A recycled holder that showed the playing row stops taking the player's updates.
+            if (currentSeekBar == view.seekBar) {
+                view.seekBar.setOnSeekBarChangeListener(null);
+                currentPlayBtn = null;
+                currentPlayLayout = null;
+                currentLeftTv = null;
+                currentRightTv = null;
+                currentSeekBar = null;
+            }
         }
     }
 

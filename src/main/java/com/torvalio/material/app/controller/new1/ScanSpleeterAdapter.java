@@ -196,8 +196,7 @@ public class ScanSpleeterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 	/**
 	 * For the row being played, this stores the row's views in the current* fields that the
-	 * runnable and the play methods update. A recycled holder can still be stored here after it
-	 * shows another row, until the next rebind.
+	 * runnable and the play methods update. A holder rebound to another row gives them up.
 	 */
 	private void RefreshView(ScanSpleeterAdapter.HolderScanView holderScanView, VoiceBean voiceBean) {
 		if (currentBean != null && TextUtils.equals(currentBean.filePath, voiceBean.filePath)) {
@@ -241,6 +240,15 @@ public class ScanSpleeterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 			});
 		} else {
 			holderScanView.imageDian.setImageResource(R.mipmap.play_continue_icon);
+			// A recycled holder that showed the playing row stops taking the player's updates.
+			if (currentSeekBar == holderScanView.seekBar) {
+				holderScanView.seekBar.setOnSeekBarChangeListener(null);
+				currentPlayBtn = null;
+				currentPlayLayout = null;
+				currentLeftTv = null;
+				currentRightTv = null;
+				currentSeekBar = null;
+			}
 		}
 
 	}
