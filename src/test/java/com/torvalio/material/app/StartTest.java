@@ -106,7 +106,7 @@ public class StartTest {
     }
 
     @Test
-    public void aCertAnswerThatIsNotJsonFallsBackToThePlainStartReport() {
+    public void aCertAnswerThatIsNotJsonOrHasNoCodeDoesNotThrow() {
         new CertDownloadCallback(app).onSuccess("<html>502 Bad Gateway</html>");
         new CertDownloadCallback(app).onSuccess("{\"msg\":\"busy\"}");
     }

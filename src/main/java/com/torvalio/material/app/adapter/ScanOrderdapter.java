@@ -58,7 +58,7 @@ public class ScanOrderdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Inserts before the footer, so the footer stays last and the item shows as a content row.
+     * Inserts before the footer, so the footer stays last.
      */
     public void addItem(SouceItem videoBeen) {
         int position = Math.max(imageBeans.size() - 1, 0);
