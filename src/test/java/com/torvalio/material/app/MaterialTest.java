@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.sun.net.httpserver.HttpServer;
 import com.torvalio.material.app.adapter.TabFragmentPagerAdapter;
 import com.torvalio.material.app.controller.MainActivity;
@@ -178,7 +179,10 @@ public class MaterialTest {
         Flow.signIn("13900000042", false);
         showTab(main, "游戏");
         tap(grid(main), "游戏精彩片段");
-        Activity video = Flow.follow(ShowVideoActivity.class, 5000);
+        // Turned while the detail request is out: its answer makes no player for the old screen.
+        ActivityController<ShowVideoActivity> turned = Robolectric.buildActivity(ShowVideoActivity.class, Flow.started()).create();
+        ShowVideoActivity old = turned.get();
+        Activity video = turned.recreate().get();
         TextView duration = video.findViewById(R.id.right_time);
         assertTrue("player not ready", Flow.until(() -> duration.length() > 0, 20000));
         assertEquals("00:01", duration.getText().toString());
@@ -190,6 +194,7 @@ public class MaterialTest {
         File[] mp4 = pictures().listFiles((d, n) -> n.endsWith(".mp4"));
         assertEquals(1, mp4.length);
         assertFile("media/v1.mp4", mp4[0]);
+        assertNull("player made for a destroyed screen", ((PlayerView) old.findViewById(R.id.exo_play_view)).getPlayer());
     }
 
     @Test

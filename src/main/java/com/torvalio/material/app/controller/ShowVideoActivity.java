@@ -137,7 +137,7 @@ public class ShowVideoActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void initPlayer(String url) {
-        if (isFinishing()) return;
+        if (isFinishing() || isDestroyed()) return;
         videoUrl = url;
         exoPlayer = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(this), new DefaultTrackSelector(), new DefaultLoadControl());
         CacheDataSourceFactory dataSourceFactory = new CacheDataSourceFactory(VideoCache.getInstance(this),
