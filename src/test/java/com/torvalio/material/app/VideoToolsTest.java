@@ -5,6 +5,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,13 @@ import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.torvalio.material.app.controller.MainActivity;
 import com.torvalio.material.app.controller.PayOneActivity;
 import com.torvalio.material.app.controller.SelectNewActivity;
@@ -33,8 +36,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,7 +75,17 @@ public class VideoToolsTest {
         tap(screen, R.id.tiqu_btn);
         assertTrue(Flow.until(() -> "未找到链接，请粘贴正确的分享链接".equals(ShadowToast.getTextOfLatestToast()),
                 10000));
-        edit.setText("快来看我的作品 " + StubServer.baseUrl() + "/files/share/clip.mp4 复制这段话打开");
+        String link = "快来看我的作品 " + StubServer.baseUrl() + "/files/share/clip.mp4 复制这段话打开";
+        // Turned while the extraction is out: its answer makes no player for the old screen.
+        ActivityController<Mj1VedioExtractActivity> turned = Robolectric.buildActivity(Mj1VedioExtractActivity.class).create();
+        Mj1VedioExtractActivity old = turned.get();
+        ((EditText) old.findViewById(R.id.edit_tv)).setText(link);
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 3_600_000);
+        old.findViewById(R.id.tiqu_btn).performClick();
+        turned.recreate();
+        assertTrue(Flow.until(() -> old.findViewById(R.id.edit_lay).getVisibility() == View.GONE, 10000));
+        assertNull("player made for a destroyed screen", ((PlayerView) old.findViewById(R.id.exo_play_view)).getPlayer());
+        edit.setText(link);
         tap(screen, R.id.tiqu_btn);
         assertTrue("no video shown", Flow.until(() -> !screen.findViewById(R.id.edit_lay).isShown(), 10000));
         tap(screen, R.id.save_btn);

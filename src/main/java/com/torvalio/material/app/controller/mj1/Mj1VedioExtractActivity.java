@@ -202,6 +202,7 @@ public class Mj1VedioExtractActivity extends BaseActivity {
     }
 
     private void intExoPlayer(String vedio_url) {
+        if (isDestroyed()) return;
         // A new player is created on each video result, and this field keeps only the newest one;
         // the previous one is released here before it is replaced.
         if (exoPlayer != null) {
